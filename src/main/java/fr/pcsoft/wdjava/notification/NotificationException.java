@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.notification;
+
+import fr.pcsoft.wdjava.core.exception.WDException;
+
+@SuppressWarnings("serial")
+public final class NotificationException extends WDException
+{
+	public NotificationException(String message)
+	{
+		super(message);
+	}
+}

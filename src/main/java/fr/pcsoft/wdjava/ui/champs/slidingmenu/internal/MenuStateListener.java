@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.champs.slidingmenu.internal;
+
+/**
+ * Declares no methods; it serves as the type of the idle and settling listeners.
+ */
+public interface MenuStateListener
+{
+}
