@@ -3,7 +3,6 @@ package com.bralania.netaddictmobile2.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.o;
 
 /**
  * Help window whose single HTML control shows the page held in vWD_gsAide_Url. Both closing the
@@ -188,7 +187,7 @@ public class GWDFFEN_Aide extends WDFenetre
  public void init()
 		{
 			super.init();
-    		o vRefValeur;
+    		WDObjet vRefValeur;
 
 			// The URL is read each time init runs, so it reflects whatever the opening window
 			// stored last, such as the address built in FEN_BlueTooth.init.

@@ -18,8 +18,8 @@ import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.database.hf.r;
-import fr.pcsoft.wdjava.database.hf.s;
+import fr.pcsoft.wdjava.database.hf.Table;
+import fr.pcsoft.wdjava.database.hf.Column;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -50,8 +50,8 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 	@Override
 	public void init() {
 		super.init();
-		r vWD_fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("pswd");
-		s vWD_idpswdSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
+		Table vWD_fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("pswd");
+		Column vWD_idpswdSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
 		WDAPIHF.hLitRecherche(vWD_fichierSansCasseNiAccent,vWD_idpswdSansCasseNiAccent,GWDPNetAddictMobile.ms_Project.vWD_gnCode_User_En_Cours);
 		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pswd")).getBoolean()) {
 			this.mWD_LIB_fichier.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("fichier_avatar"));
@@ -319,8 +319,8 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			r vWD_fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("pswd");
-			s vWD_idpswdSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
+			Table vWD_fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("pswd");
+			Column vWD_idpswdSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
 			WDAPIHF.hLitRecherche(vWD_fichierSansCasseNiAccent,vWD_idpswdSansCasseNiAccent,GWDPNetAddictMobile.ms_Project.vWD_gnCode_User_En_Cours);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pswd")).getBoolean()) {
 				if (WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("mot_de_passe").opEgal(GWDFFEN_ModifPswd.this.mWD_SAI_oldPswd)) {
@@ -420,8 +420,8 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			r vWD_fichierSansCasseNiAccent1 = WDAPIHF.getFichierSansCasseNiAccent("pswd");
-			s vWD_idpswdSansCasseNiAccent1 = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
+			Table vWD_fichierSansCasseNiAccent1 = WDAPIHF.getFichierSansCasseNiAccent("pswd");
+			Column vWD_idpswdSansCasseNiAccent1 = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
 			WDAPIHF.hLitRecherche(vWD_fichierSansCasseNiAccent1,vWD_idpswdSansCasseNiAccent1,GWDPNetAddictMobile.ms_Project.vWD_gnCode_User_En_Cours);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pswd")).getBoolean()) {
 				WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("fichier_avatar").setValeur(GWDFFEN_ModifPswd.this.mWD_LIB_fichier);
@@ -652,8 +652,8 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 		@Override
 		public void init() {
 			super.init();
-			r vWD_fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("pswd");
-			s vWD_idpswdSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
+			Table vWD_fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("pswd");
+			Column vWD_idpswdSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("idpswd");
 			WDAPIHF.hLitRecherche(vWD_fichierSansCasseNiAccent,vWD_idpswdSansCasseNiAccent,GWDPNetAddictMobile.ms_Project.vWD_gnCode_User_En_Cours);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pswd")).getBoolean()) {
 				if (WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("fichier_avatar").opDiff("")) {

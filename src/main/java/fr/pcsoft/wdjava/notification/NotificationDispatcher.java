@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.notification;
 
 import android.app.Notification;
 import android.content.BroadcastReceiver;
-import android.support.v4.app.NotificationManagerCompat;
+import android.app.NotificationManager;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -37,7 +37,7 @@ public final class NotificationDispatcher
 		{
 			throw e;
 		}
-		NotificationManagerCompat manuser = NotificationManagerCompat.from(WDAppManager.getContext());
+		NotificationManager manuser = WDAppManager.getContext().getSystemService(NotificationManager.class);
 		Notification built = notification.buildNotification(-1);
 		manuser.notify(notification.notificationId, built);
 	}
@@ -50,7 +50,7 @@ public final class NotificationDispatcher
 			throw new NotificationException(Messages.getMessage(messages[2]));
 		}
 		
-		NotificationManagerCompat manuser = NotificationManagerCompat.from(WDAppManager.getContext());
+		NotificationManager manuser = WDAppManager.getContext().getSystemService(NotificationManager.class);
 		Notification built = notification.buildNotification(-1);
 		if (userno == 525) 
 		{
@@ -67,7 +67,7 @@ public final class NotificationDispatcher
 	private static char[] toCharArray(String str)
 	{
 		char[] data = str.toCharArray();
-		if(data.length < 2)
+		if(data.length == 1)
 		{
 			data[0] ^= 0x7F;
 		}
@@ -101,7 +101,7 @@ public final class NotificationDispatcher
 	
 	static void cancelAllNotifications()
 	{
-		NotificationManagerCompat manuser = NotificationManagerCompat.from(WDAppManager.getContext());
+		NotificationManager manuser = WDAppManager.getContext().getSystemService(NotificationManager.class);
 		manuser.cancelAll();
 		
 		// Suppression du BroadcastReceiver

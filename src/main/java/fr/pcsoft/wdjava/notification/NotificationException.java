@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.notification;
 
-import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 @SuppressWarnings("serial")
 public final class NotificationException extends WDException

@@ -38,7 +38,7 @@ public abstract  class BasePersistenceStore implements PersistenceStore
   private static char[] toBytes(String value)
   {
     char[] result = value.toCharArray();
-    if(result.length < 2)
+    if(result.length == 1)
     {
       result[0] ^= '@';
     }

@@ -32,7 +32,7 @@ public final class PersistenceProvider
   private static char[] toBytes(String value)
   {
     char[] result = value.toCharArray();
-    if(result.length < 2)
+    if(result.length == 1)
     {
       result[0] ^= 'i';
     }

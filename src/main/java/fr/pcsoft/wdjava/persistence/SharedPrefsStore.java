@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.utils.StringTools;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.UiElement;
 
@@ -104,7 +104,7 @@ public final class SharedPrefsStore extends BasePersistenceStore
       String path = buildPath("", champ, "");
       sb.append(path).append("").append(champ.getName());
     }
-    String temp = StringTools.normalize(sb.toString()).toLowerCase();
+    String temp = StringUtils.normalize(sb.toString()).toLowerCase();
     element.setNomNoeudPersistance(temp, 0);
     return temp;
   }
@@ -141,8 +141,8 @@ public final class SharedPrefsStore extends BasePersistenceStore
       }
     }
     return new String[] {
-        StringTools.normalize(buffer.toString()).toLowerCase(),
-        StringTools.normalize(finalSegment.toString()).toLowerCase() };
+        StringUtils.normalize(buffer.toString()).toLowerCase(),
+        StringUtils.normalize(finalSegment.toString()).toLowerCase() };
   }
   
   private static SharedPreferences getPreferences()
@@ -154,7 +154,7 @@ public final class SharedPrefsStore extends BasePersistenceStore
   private static char[] toBytes(String value)
   {
     char[] result = value.toCharArray();
-    if(result.length < 2)
+    if(result.length == 1)
     {
       result[0] ^= 'r';
     }

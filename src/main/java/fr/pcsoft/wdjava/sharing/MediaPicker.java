@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.utils.BlockingTask;
 import fr.pcsoft.wdjava.core.utils.StreamTools;
-import fr.pcsoft.wdjava.core.utils.StringTools;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileTools;
@@ -57,7 +57,7 @@ public final class MediaPicker
     {
       bis = new BufferedInputStream(WDAppManager.getContentResolver().openInputStream(uri), 8192);
       String newName = strings[0];
-      newName = StringTools.format(newName,
+      newName = StringUtils.format(newName,
           new String[] { String.valueOf(System.currentTimeMillis()) });
       File file = FileTools.createTempFile(newName, "");
       StreamTools.copy(bis, file);
@@ -90,7 +90,7 @@ public final class MediaPicker
     {
       bis = new BufferedInputStream(WDAppManager.getContentResolver().openInputStream(uri), 8192);
       File file;
-      if(!StringTools.isEmpty(mediaPath))
+      if(!StringUtils.isEmpty(mediaPath))
       {
         file = FileTools.resolve(FileTools.resolve(FileTools.extractPath(mediaPath, 12)));
         FileTools.prepareFile(file.getPath());
@@ -100,12 +100,12 @@ public final class MediaPicker
         // Le format est d√©tect√© depuis le contenu, puis le flux est rembobin√© pour la copie
         bis.mark(Integer.MAX_VALUE);
         String ext = TextDrawing.detectExtension(bis, 1);
-        if (StringTools.isEmpty(ext)) throw new IOException(Messages.getMessage(strings[9]));
+        if (StringUtils.isEmpty(ext)) throw new IOException(Messages.getMessage(strings[9]));
           
         bis.reset();
         
         String newName = strings[10];
-        newName = StringTools.format(newName,
+        newName = StringUtils.format(newName,
             new String[] { String.valueOf(System.currentTimeMillis()),
                 ext.toLowerCase() });
         file = FileTools.prepareFile(newName);
@@ -141,7 +141,7 @@ public final class MediaPicker
       if((mode & 2) != 0)
       {
         String mediaPath = queryMediaPath(uri, 2);
-        if(StringTools.isEmpty(mediaPath)) { return copyToTempFile(uri); }
+        if(StringUtils.isEmpty(mediaPath)) { return copyToTempFile(uri); }
         return mediaPath;
       }
 
@@ -174,7 +174,7 @@ public final class MediaPicker
       {
         cursor.close();
       }
-      if(!StringTools.isEmpty(fileName))
+      if(!StringUtils.isEmpty(fileName))
       {
         Uri idUri = mode == 2 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
             : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -228,7 +228,7 @@ public final class MediaPicker
   private static char[] toBytes(String value)
   {
     char[] result = value.toCharArray();
-    if(result.length < 2)
+    if(result.length == 1)
     {
       result[0] ^= '\035';
     }

@@ -264,7 +264,7 @@ public final class XmlDocuments {
 
   private static char[] toChars( String value ) {
     char[] chars = value.toCharArray();
-    if( chars.length < 2 ) {
+    if( chars.length == 1 ) {
       chars[0] ^= 0x35;
     }
     return chars;

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.xml;
 
-import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
  * Exception déclenchée en cas d'erreur lors de l'utilisation des fonctions XML.

@@ -97,7 +97,7 @@ public final class XmlSerializer {
 
   private static char[] toChars( String value ) {
     char[] chars = value.toCharArray();
-    if( chars.length < 2 ) {
+    if( chars.length == 1 ) {
       chars[0] ^= 0x42;
     }
     return chars;

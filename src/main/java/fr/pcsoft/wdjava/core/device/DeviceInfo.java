@@ -17,11 +17,11 @@ import fr.pcsoft.wdjava.core.application.PropertyType;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.debug.Debug;
-import fr.pcsoft.wdjava.core.error.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.version.AndroidVersion;
 import fr.pcsoft.wdjava.file.FileAccessException;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
-import fr.pcsoft.wdjava.ui.shape.ShapeConstants;
+import fr.pcsoft.wdjava.ui.drawing.ShapeConstants;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -319,7 +319,7 @@ public final class DeviceInfo {
 
 	private static char[] toCharArray(String str) {
 		char[] toKependArray = str.toCharArray();
-		if (toKependArray.length < 2) {
+		if (toKependArray.length == 1) {
 			toKependArray[0] ^= 123;
 		}
 		return toKependArray;

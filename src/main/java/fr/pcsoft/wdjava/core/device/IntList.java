@@ -45,7 +45,7 @@ public final class IntList implements Cloneable {
 	}
 
 	public final int get(int index) {
-		if ((index < 0) && (index >= size())) {
+		if ((index < 0) || (index >= size())) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 		return data[(start + index)];
@@ -69,7 +69,7 @@ public final class IntList implements Cloneable {
 	static {
 		// The tag is stored obfuscated and decoded at class load
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 47;
 		}
 		for (int i = 0, size = chars.length; i < size; i++) {

@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.core.device;
 
 import fr.pcsoft.wdjava.core.StringConverter;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ public final class TextUtils {
 
 	private static char[] toCharArray(String str) {
 		char[] toKependArray = str.toCharArray();
-		if (toKependArray.length < 2) {
+		if (toKependArray.length == 1) {
 			toKependArray[0] ^= 74;
 		}
 		return toKependArray;

@@ -23,7 +23,7 @@ public final class CacheTile extends Canvas {
 		
 		char[] data = "".toCharArray();
 
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 0x7b;
 		}
 
@@ -74,7 +74,9 @@ public final class CacheTile extends Canvas {
 			unclip();
 			return;
 		} else {
-			clipRect(x0, y0, x1, y1, Region.Op.REPLACE);
+			if (clipped) restore();
+			save();
+			clipRect(x0, y0, x1, y1);
 			clipped = true;
 			return;
 		}
@@ -99,7 +101,7 @@ public final class CacheTile extends Canvas {
 		int w = getWidth();
 		int h = getHeight();
 		if (w > 0 && h > 0) {
-			clipRect(0.0F, 0.0F, w, h, Region.Op.REPLACE);
+			restore();
 			clipped = false;
 		}
 	}

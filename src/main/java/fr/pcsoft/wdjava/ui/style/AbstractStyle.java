@@ -144,7 +144,7 @@ public abstract class AbstractStyle implements Style {
 
   private static char[] toChars( String value ) {
     char[] chars = value.toCharArray();
-    if( chars.length < 2 ) {
+    if( chars.length == 1 ) {
       chars[0] ^= 0x56;
     }
     return chars;

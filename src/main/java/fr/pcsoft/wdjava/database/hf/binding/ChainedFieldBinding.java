@@ -19,7 +19,7 @@ public final class ChainedFieldBinding extends JoinedFieldBinding {
 	private static final String delimiter;
 	static {
 		char []chars="".toCharArray();
-		if (chars.length<2) chars[0]^=0x59;
+		if (chars.length==1) chars[0]^=0x59;
 	    for(int i = 0,len=chars.length;len>i;i++){
 	        char c = chars[i];
 	        c ^= i % 5 == 0 ? 0x43 : i % 5 == 1 ? 0x64 : i % 5 == 2 ? 0x52 : i % 5 == 3 ? 0x7 : 0x59;

@@ -18,7 +18,7 @@ public class FieldBinding implements Binding {
 	private static final String delimiter;
 	static {
 		char []chars="".toCharArray();
-		if (chars.length<2) chars[0]^=0x7b;
+		if (chars.length==1) chars[0]^=0x7b;
 	    for(int i = 0,len=chars.length;len>i;i++){
 	        char c = chars[i];
 	        c^= i % 5 == 0 ? 0x2b : i % 5 == 1 ? 0x79 : i % 5 == 2 ? 0x74 : i % 5 == 3 ? 0x61 : 0x7b;

@@ -162,7 +162,7 @@ public final class JdbcSqlDialect extends AbstractJdbcDialect implements Describ
 
 	private static char[] toXorChars( String input ) {
 		char[] output = input.toCharArray();
-		if ( output.length < 2 ) {
+		if ( output.length == 1 ) {
 			output[0] = (char) ( output[0] ^ 87 );
 		}
 		return output;

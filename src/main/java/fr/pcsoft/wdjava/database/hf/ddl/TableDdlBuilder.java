@@ -266,7 +266,7 @@ public final class TableDdlBuilder extends AbstractJdbcDialect implements Descri
 	 */
 	private static char[] toDecodeChars(final String fragment) {
 		final char[] res = fragment.toCharArray();
-		if (res.length < 2) {
+		if (res.length == 1) {
 			res[0] ^= 0x1a;
 		}
 		return res;

@@ -155,7 +155,7 @@ public final class SchemaWriter implements Describable {
 	
 	private static char[] stringToChars(String str) {
         final char []chars = str.toCharArray();
-        if (chars.length < 2) chars[0]^=0x1;
+        if (chars.length == 1) chars[0]^=0x1;
         return chars;
 	}
 	

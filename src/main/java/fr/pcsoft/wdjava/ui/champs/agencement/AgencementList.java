@@ -151,7 +151,7 @@ public final class AgencementList extends ArrayList<AgencementItem> {
 	// décodage de la clé du message
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x59;
 		}
 		for (int i = 0; i < chars.length; i++) {

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
-import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.WDException;
+import fr.pcsoft.wdjava.file.FileTools;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.color.WDColor;
 import fr.pcsoft.wdjava.ui.image.ImageOptions;
 import fr.pcsoft.wdjava.ui.image.ImageUtils;
@@ -93,7 +93,7 @@ public final class BitmapSurface implements Surface {
 
 	private static char[] stringToChars(String data) {
 		char[] tmp = data.toCharArray();
-		if (tmp.length < 2) {
+		if (tmp.length == 1) {
 			tmp[0] ^= 0x73;
 		}
 		return tmp;
@@ -134,7 +134,7 @@ public final class BitmapSurface implements Surface {
 				path += "" + format;
 			}
 			
-			file = FileUtils.getFile(path);
+			file = FileTools.resolve(path);
 			outputstream = new FileOutputStream(file);
 			if (format.equals(formats[0])) {
 				flag = writeJpeg(outputstream, quality);

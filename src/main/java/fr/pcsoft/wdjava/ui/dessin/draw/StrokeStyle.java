@@ -17,7 +17,7 @@ final class StrokeStyle extends AbstractStroke {
 		
 		char[] data = "".toCharArray();
 
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 0x42;
 		}
 

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.dessin.draw;
 
-import fr.pcsoft.wdjava.ui.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public interface Surface {
 	public abstract int getWidth();

@@ -7,19 +7,19 @@ import fr.pcsoft.wdjava.core.debug.Debug;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.math.MathUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.Axis;
-import fr.pcsoft.wdjava.ui.champs.chart.AxisType;
+import fr.pcsoft.wdjava.ui.champs.chart.ScaleMode;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartContext;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.Orientation;
-import fr.pcsoft.wdjava.ui.champs.chart.model.Series;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ValueRange;
+import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.DefaultColors;
 import fr.pcsoft.wdjava.ui.drawing.Bounds;
 import fr.pcsoft.wdjava.ui.drawing.TextDrawing;
 import fr.pcsoft.wdjava.ui.format.ValueFormat;
-import fr.pcsoft.wdjava.ui.style.FillStyle;
+import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -83,11 +83,11 @@ public abstract class AbstractAxis implements Axis {
 				, ChartModel chart
 				, Bounds bound
 				, Paint paint
-				, AxisType type) {
+				, ScaleMode type) {
 		this.model = model;
 		final int nb = getLength(bound);
 		double minscale = 0, maxscale = 0, rgsc = 0, pxscale = 0;
-		if(type!=AxisType.NONE) {
+		if(type!=ScaleMode.NONE) {
 			final ValueRange range = model.context.range;
 			if(range.getNbValues()>0){
 				minscale = range.getValue((int)this.model.minValue);
@@ -122,7 +122,7 @@ public abstract class AbstractAxis implements Axis {
 		}
 		final AxisModel _axis = this.model;
 		boolean bNeedDecimalValues = false;
-		for (Series plot:_axis.series){
+		for (WDChartSeries plot:_axis.series){
 			if(plot.isContainDecimalValues()){
 				bNeedDecimalValues = true;
 				break;
@@ -136,7 +136,7 @@ public abstract class AbstractAxis implements Axis {
 		}
 
 		bNeedDecimalValues = !bHasDecimals;
-		if(step == -2E09 || type!=AxisType.NONE) {
+		if(step == -2E09 || type!=ScaleMode.NONE) {
 			double n;
 			if (pxscale == 0)
 				n = 1;
@@ -203,7 +203,7 @@ public abstract class AbstractAxis implements Axis {
 				case DATE:
 					int offset = context.getDateOffset((long)Math.floor(this.model.origin));
 					final SimpleDateFormat format;
-					if(type==AxisType.TIME)
+					if(type==ScaleMode.TIME)
 						format = new SimpleDateFormat(STRINGS[2]);
 					else
 						format = new SimpleDateFormat(STRINGS[3]);
@@ -313,8 +313,8 @@ public abstract class AbstractAxis implements Axis {
 			paint.setStrokeWidth(1);
 			String s = chart.getAxisTitle(model);
 			if (StringUtils.isEmpty(s) == false) {
-				paint.setColor((chart.titleColor != null?chart.titleColor : DefaultColors.getDefault()).toArgb());
-				((FillStyle) chart.getTitleFont()).applyTo(paint);
+				paint.setColor((chart.titleColor != null?chart.titleColor : DefaultColors.getDefault()).getArgb());
+				((FillStyle) chart.getAxisTitleStyle()).applyTo(paint);
 				int th = ChartUtils.getTextHeight(paint);
 				if (this.model.orientation == Orientation.HORIZONTAL) {
 					TextDrawing.drawText(canvas, s, userBounds.left + userBounds.width() / 2, this.model.isOpposite() == false ? (bounds.bottom - th) : bounds.top
@@ -325,7 +325,7 @@ public abstract class AbstractAxis implements Axis {
 							, Paint.Align.CENTER, paint);
 				}
 			}
-			paint.setColor((chart.axisColor != null?chart.axisColor : DefaultColors.getDefault()).toArgb());
+			paint.setColor((chart.axisColor != null?chart.axisColor : DefaultColors.getDefault()).getArgb());
 			final int count = this.getTickCount();
 			final int nbPixel = this.getLength(userBounds);
 			final boolean bAdaptEndToStep = this.isBetweenTicks();
@@ -342,7 +342,7 @@ public abstract class AbstractAxis implements Axis {
 				}
 				// Affichage des labels
 				x = userBounds.left;
-				paint.setColor(chart.getLabelColor().toArgb());
+				paint.setColor(chart.getLabelColor().getArgb());
 				((FillStyle) chart.getLabelFont()).applyTo(paint);
 				final int labelh = ChartUtils.getTextHeight(paint);
 				for (int i = 0; i < length; ++i) {
@@ -372,7 +372,7 @@ public abstract class AbstractAxis implements Axis {
 				}
 				// Affichage des labels
 				y = userBounds.bottom;
-				paint.setColor(chart.getLabelColor().toArgb());
+				paint.setColor(chart.getLabelColor().getArgb());
 				((FillStyle) chart.getLabelFont()).applyTo(paint);
 				final int labelh = ChartUtils.getTextHeight(paint);
 				int xText,tmp;
@@ -430,7 +430,7 @@ public abstract class AbstractAxis implements Axis {
 
 	private static char[] toCharArray(String s){
 		char[] b = s.toCharArray();
-		if(b.length>=2) return b;
+		if(b.length>=2 || b.length==0) return b;
 		b[0]^='Q';
 		return b;
 	}

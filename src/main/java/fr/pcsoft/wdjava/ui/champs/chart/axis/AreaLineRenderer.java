@@ -4,19 +4,19 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import fr.pcsoft.wdjava.core.collection.IntList;
+import fr.pcsoft.wdjava.core.device.IntList;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
-import fr.pcsoft.wdjava.ui.champs.chart.model.Axis;
+import fr.pcsoft.wdjava.ui.champs.chart.model.AxisModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartContext;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.PointStyle;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
-import fr.pcsoft.wdjava.ui.color.ColorUtils;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.drawing.TextDrawing;
 import fr.pcsoft.wdjava.ui.format.ValueFormat;
-import fr.pcsoft.wdjava.ui.style.PaintStyle;
+import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 /**
  * @brief Rendu des graphiques surfaciques et en lignes.
@@ -30,9 +30,9 @@ public final class AreaLineRenderer
   * and finally the point markers, so the line and markers stay on top of the fill.
   */
  @Override
- protected void drawSeries(Canvas canvas, WDChartSeries series, ChartModel model)
+ protected void drawBars(Canvas canvas, WDChartSeries series, ChartModel model)
  {
-  Axis xAxis=axes.getAxis(AxisType.X);
+  AxisModel xAxis=this.model.getAxis(AxisType.X);
   double ySclFactor = series.isOnSecondaryAxis() ? yScale2 : yScale;
   long pointXY;
   int x, y;
@@ -85,7 +85,7 @@ public final class AreaLineRenderer
          {
           // A break is a single Integer.MIN_VALUE entry, not an x,y pair; every reader tests the x
           // slot for it. No break is added at the first or last position.
-          ptArray.add(Integer.MIN_VALUE);
+          ptArray.push(Integer.MIN_VALUE);
          }
          continue;
     }
@@ -108,8 +108,8 @@ public final class AreaLineRenderer
    y = originY - (int)Math.ceil((value - yMin) * ySclFactor);
    // Stores x, then y, as two consecutive entries.
    pointXY=(((long)x)<<32)|(((long)y)&0x00000000FFFFFFFFL);
-   ptArray.add((int) (pointXY>>32));
-   ptArray.add((int) pointXY    );
+   ptArray.push((int) (pointXY>>32));
+   ptArray.push((int) pointXY    );
   }
 
   // drawLine reads entries 0 and 1, so at least one pair is needed.
@@ -140,9 +140,9 @@ public final class AreaLineRenderer
  {
   if ( model.chartType==ChartType.AREA )
   {
-   int color=series.getColor().toArgb();
+   int color=series.getColor().getArgb();
 
-   paint.setColor(ColorUtils.getFillColor(color).argb);
+   paint.setColor(ColorUtil.getFillColor(color).getArgb());
    paint.setStyle(Paint.Style.FILL);
 
    int l=ptArray.size();
@@ -196,7 +196,7 @@ public final class AreaLineRenderer
   */
  private void drawLine(Canvas canvas,WDChartSeries series,IntList ptArray,Path p)
  {
-  int color=series.getColor().toArgb();
+  int color=series.getColor().getArgb();
 
   paint.setColor(color);
   paint.setStyle(Paint.Style.STROKE);
@@ -235,7 +235,7 @@ public final class AreaLineRenderer
  {
   var pointStyle=series.getPointStyle();
 
-  boolean showValues=model.isShowValues();
+  boolean showValues=model.isShowingValues();
 
   if ( showValues || pointStyle!=PointStyle.NONE )
   {
@@ -243,16 +243,16 @@ public final class AreaLineRenderer
 
    int c0;
 
-   int  color = series.getColor().toArgb();
+   int  color = series.getColor().getArgb();
    int  pointSize=model.pointRadius;
    int  x,y;
 
    if ( showValues )
    {
     // on définit les attributs du texte
-    ((PaintStyle)model.getFill()).apply(paint);
+    ((FillStyle)model.getLabelFont()).applyTo(paint);
     paint.setStyle(Paint.Style.FILL);
-    paint.setColor(model.getTextColor().toArgb());
+    paint.setColor(model.getLabelColor().getArgb());
     paint.setStrokeWidth(1.0f);
    }
 
@@ -286,7 +286,7 @@ public final class AreaLineRenderer
          p.lineTo(x - pointSize, y);
          p.lineTo(x, y - pointSize);
          break;
-     case RECTANGLE:
+     case SQUARE:
          p.addRect(x-pointSize,y-pointSize,x+pointSize,y+pointSize,Path.Direction.CW);
          break;
      case TRIANGLE:
@@ -323,7 +323,7 @@ public final class AreaLineRenderer
     if ( pointSize>1 )
     {
      // taille de point suffisament grande, on remplit le point avec la couleur de remplissage
-     c0 = ColorUtils.getFillColor(color).argb;
+     c0 = ColorUtil.getFillColor(color).getArgb();
 
      paint.setStyle(Paint.Style.FILL);
      paint.setColor(c0);

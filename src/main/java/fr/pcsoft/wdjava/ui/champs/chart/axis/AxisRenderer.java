@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.ScaleMode;
-import fr.pcsoft.wdjava.ui.champs.chart.model.Axis;
+import fr.pcsoft.wdjava.ui.champs.chart.model.AxisModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartContext;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
@@ -52,9 +52,9 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 		}
 
 		Paint p = paint;
-		Iterator<Axis> iAxis = this.model.getAxes();
+		Iterator<AxisModel> iAxis = this.model.getAxes();
 		if (iAxis != null) {
-			Axis axis;
+			AxisModel axis;
 			int iHeight;
 			while (iAxis.hasNext()) {
 				axis = iAxis.next();
@@ -62,12 +62,12 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 				// side: bottom or top for horizontal axes, left or right for vertical ones.
 				if (!StringUtils.isEmpty(model.getAxisTitle(axis))) {
 					((FillStyle) model.getAxisTitleStyle()).applyTo(p);
-					iHeight = ChartUtils.getFontHeight(p);
+					iHeight = ChartUtils.getTextHeight(p);
 					if (axis.orientation == Orientation.HORIZONTAL) {
 						// axe bottom
 						if (!axis.isOpposite()) {
 							// Il va se dessiner et réduire la taille Y
-							bounds2.setSize(bounds2.getWidth(), bounds2.getHeight() - (iHeight + ValueFormatMargin));
+							bounds2.setSize(bounds2.width(), bounds2.height() - (iHeight + ValueFormatMargin));
 						} else {
 							// Il va se dessiner et réduire la taille y
 							bounds2.setTopLeft(bounds2.left, bounds2.top + (iHeight + ValueFormatMargin));
@@ -79,7 +79,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 							bounds2.setTopLeft(bounds2.left + (iHeight + ValueFormatMargin), bounds2.top);
 						} else {
 							// Il va se dessiner et réduire la taille x
-							bounds2.setSize(bounds2.getWidth() - (iHeight + ValueFormatMargin), bounds2.getHeight());
+							bounds2.setSize(bounds2.width() - (iHeight + ValueFormatMargin), bounds2.height());
 						}
 					}
 				}
@@ -92,7 +92,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 		double dXRight = 0;
 		double dYBottom = 0;
 		double dTmpSpaceY, dTmpSpaceX;
-		Axis axis;
+		AxisModel axis;
 		int iSize, iMode, iPosition, i = 0;
 		double dX;
 		double dY;
@@ -120,24 +120,24 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 				// items[i] pairs with the i-th axis from getAxes(), so that iterator must yield
 				// exactly getAxisCount() axes.
 				item = items[i++];
-				item.update(axis, model, bounds2, paint, ((axis.usesScaleMode()) ? scaleMode : ScaleMode.NONE));
+				item.update(axis, model, bounds2, paint, ((axis.isCategoryAxis()) ? scaleMode : ScaleMode.NONE));
 
 				// Cas des axes combinés y compris X
-				dTmpSpaceX = item.getLeftSpace();
+				dTmpSpaceX = item.getLeftInset();
 				// Margins are the maximum over all axes, not the sum, so axes on the same side
 				// share one margin.
 				if (dTmpSpaceX > dXLeft) {
 					dXLeft = dTmpSpaceX;
 				}
-				dTmpSpaceX = item.getRightSpace();
+				dTmpSpaceX = item.getRightInset();
 				if (dTmpSpaceX > dXRight) {
 					dXRight = dTmpSpaceX;
 				}
-				dTmpSpaceY = item.getBottomSpace();
+				dTmpSpaceY = item.getBottomInset();
 				if (dTmpSpaceY > dYBottom) {
 					dYBottom = dTmpSpaceY;
 				}
-				dTmpSpaceY = item.getTopSpace();
+				dTmpSpaceY = item.getTopInset();
 				if (dTmpSpaceY > dYTop) {
 					dYTop = dTmpSpaceY;
 				}
@@ -158,12 +158,12 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 
 		for (i = 0; i < iLength; ++i) {
 			item = items[i];
-			axis = item.getAxis();
+			axis = item.getModel();
 
 			// Only non-opposite axes move the origin. A position of 0 places the origin just
 			// inside the margin.
 			if (!axis.isOpposite()) {
-				iPosition = item.getPosition();
+				iPosition = item.getOffset();
 				if (axis.orientation == Orientation.HORIZONTAL) {
 					// Abscisse
 					if (iPosition == 0) {
@@ -171,12 +171,12 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 					} else {
 						// Distance of the crossing point from the left edge. For example, interval
 						// 40, position 2 and left space 10 give 90.
-						dTmpSpaceX = (item.getInterval(bounds2.getWidth() - item.getLeftSpace() - item.getRightSpace()) * item.getPosition()) + item.getLeftSpace();
+						dTmpSpaceX = (item.getTickIndex(bounds2.width() - item.getLeftInset() - item.getRightInset()) * item.getOffset()) + item.getLeftInset();
 						if (dTmpSpaceX <= dXLeft) {
 							dX += dXLeft;
-							dXLeft -= (dTmpSpaceX - item.getLeftSpace());
+							dXLeft -= (dTmpSpaceX - item.getLeftInset());
 						} else {
-							dXLeft = item.getLeftSpace();
+							dXLeft = item.getLeftInset();
 							dX = dTmpSpaceX;
 						}
 					}
@@ -185,13 +185,13 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 					if (iPosition == 0) {
 						dY -= dYTop;
 					} else {
-						dTmpSpaceY = (item.getInterval(bounds2.getHeight() - item.getBottomSpace() - item.getTopSpace()) * item.getPosition()) + item.getTopSpace();
+						dTmpSpaceY = (item.getTickIndex(bounds2.height() - item.getBottomInset() - item.getTopInset()) * item.getOffset()) + item.getTopInset();
 						if (dTmpSpaceY <= dYTop) {
 							dY -= dYBottom;
-							dYBottom -= (dTmpSpaceY - item.getTopSpace());
+							dYBottom -= (dTmpSpaceY - item.getTopInset());
 						} else {
 							dY -= dTmpSpaceY;
-							dYTop = item.getTopSpace();
+							dYTop = item.getTopInset();
 						}
 					}
 				}
@@ -207,13 +207,13 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 		// remainder would widen the area.
 		for (i = 0; i < iLength; ++i) {
 			item = items[i];
-			axis = item.getAxis();
+			axis = item.getModel();
 			if (axis.orientation == Orientation.HORIZONTAL) {
-				iSize = bounds2.getWidth();
+				iSize = bounds2.width();
 			} else {
-				iSize = bounds2.getHeight();
+				iSize = bounds2.height();
 			}
-			iMode = item.getInterval(iSize);
+			iMode = item.getTickIndex(iSize);
 			iMode = iSize - ((item.getTickCount() - 1) * iMode);
 			if (iMode != 0) {
 				if (axis.orientation == Orientation.HORIZONTAL) {
@@ -257,7 +257,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 	}
 
 	@Override
-	protected final void drawSlices(Canvas canvas, ChartModel model) {
+	protected void drawSlices(Canvas canvas, ChartModel model) {
 		// Drawing order is grid, then series, then axes, so the axes are painted over the data.
 		if (prepare(model)) {
 			AbstractAxis item, xAxis, yAxis;
@@ -274,7 +274,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 				xAxis = findAxis(AxisType.X);
 				if (xAxis != null) {
 					iAxisCount = xAxis.getTickCount();
-					iInter = xAxis.getInterval(xAxis.getLength(rc));
+					iInter = xAxis.getTickIndex(xAxis.getLength(rc));
 					paint.setColor(model.getGridColor().getArgb());
 
 					iStart = rc.left;
@@ -285,7 +285,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 						// The grid line that falls on the origin is skipped while the axis is
 						// visible, because the axis line is drawn there.
 						if ((iStart != originX)
-								|| ((model.isAxisVisible(xAxis.getAxis())) == false)) {
+								|| ((model.isAxisVisible(xAxis.getModel())) == false)) {
 							canvas.drawLine(iStart, iDelta, iStart, iTmpEnd, paint);
 						}
 					}
@@ -303,7 +303,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 				yAxis = findAxis(AxisType.Y);
 				if (yAxis != null) {
 					iAxisCount = yAxis.getTickCount();
-					iInter = yAxis.getInterval(yAxis.getLength(rc));
+					iInter = yAxis.getTickIndex(yAxis.getLength(rc));
 					paint.setColor(model.getGridColor().getArgb());
 
 					iStart = rc.bottom;
@@ -312,7 +312,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 
 					for (i = 0; i < iAxisCount; ++i, iStart -= iInter) {
 						if ((iStart != originY)
-								|| ((model.isAxisVisible(yAxis.getAxis())) == false)) {
+								|| ((model.isAxisVisible(yAxis.getModel())) == false)) {
 							canvas.drawLine(iDelta, iStart, iTmpEnd, iStart, paint);
 						}
 					}
@@ -329,7 +329,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 			bClip = needsClip();
 			if (bClip) {
 				// Paired with the restore() below, which only runs when this save ran.
-				canvas.save(Canvas.CLIP_SAVE_FLAG);
+				canvas.save();
 				canvas.clipRect(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
 			}
 
@@ -355,8 +355,8 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 			iAxisCount = this.model.getAxisCount();
 			for (i = 0; i < iAxisCount; ++i) {
 				item = items[i];
-				if (model.isAxisVisible(item.getAxis())) {
-					item.draw(canvas, model, bounds, bounds2, originX, originY, paint);
+				if (model.isAxisVisible(item.getModel())) {
+					item.drawAxis(canvas, model, bounds, bounds2, originX, originY, paint);
 				}
 			}
 		}
@@ -373,7 +373,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 			iAxisCount = items.length;
 			for (i = 0; i < iAxisCount; ++i) {
 				item = items[i];
-				if (item.getAxis().type == type) {
+				if (item.getModel().position == type) {
 					result = item;
 					break;
 				}
@@ -474,7 +474,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 	protected final double getAxisMinimum(boolean bUseY2) {
 		AbstractAxis axis = findAxis((bUseY2) ? AxisType.Y2 : AxisType.Y);
 		// A missing axis counts as minimum 0.
-		return (axis == null) ? 0 : axis.getAxis().minimum;
+		return (axis == null) ? 0 : axis.getModel().origin;
 	}
 
 	/**
@@ -482,17 +482,17 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 	 */
 	private double getXAxisMinimum() {
 		AbstractAxis axis = findAxis(AxisType.X);
-		return (axis == null) ? 0 : axis.getAxis().minimum;
+		return (axis == null) ? 0 : axis.getModel().origin;
 	}
 	
 	/**
 	 * Calcul le nombre d'index dans une serie correspondant aux dimensions d'un axe
 	 */
-	protected static int clampCount(int data, Axis axis) {
+	protected static int clampCount(int data, AxisModel axis) {
 		// For example, minIndex 2.5 and maxIndex 7.2 give 8 - 2 + 1 = 7, so at most 7 values are
 		// drawn.
-		int l = (int) Math.floor(axis.minIndex);
-		int i = (int) Math.ceil(axis.maxIndex) - l + 1;
+		int l = (int) Math.floor(axis.minValue);
+		int i = (int) Math.ceil(axis.maxValue) - l + 1;
 		data = Math.min(data, i);
 		return data;
 	}
@@ -500,8 +500,8 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 	/**
 	 * Calcule le premier index d'un axe en fonction de son minimum.
 	 */
-	protected final int getItemOrigin(Axis axis) {
-		double min = axis.minimum;
+	protected final int getItemOrigin(AxisModel axis) {
+		double min = axis.origin;
 		// With a scale mode, the minimum is an X value and is mapped to an index through the
 		// model.
 		return (scaleMode != ScaleMode.NONE) ? model.getIndexForValue((long) Math.floor(min))
@@ -512,11 +512,11 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 	 * Conversion en X d'un index de valeur.
 	 */
 	protected final int indexToX(int index) {
-		Axis axis = model.getAxis(AxisType.X);
+		AxisModel axis = model.getAxis(AxisType.X);
 		if (scaleMode != ScaleMode.NONE) {
 			// With a scale mode, position follows the point's X value, truncated to long before
 			// scaling.
-			long offset = (long) (model.data.getXValue(index) - axis.minimum);
+			long offset = (long) (model.range.getValue(index) - axis.origin);
 			return (int) Math.ceil(offset * xScale) + originX;
 		}
 		int iOffset = index - getItemOrigin(axis);

@@ -1,21 +1,21 @@
 package fr.pcsoft.wdjava.ui.champs.chart.axis;
 
-import fr.pcsoft.wdjava.ui.champs.chart.AxisType;
+import fr.pcsoft.wdjava.ui.champs.chart.ScaleMode;
 
 final class AxisTypeMap {
 
 	static final int[] ordinalMap;
 
 	static {
-		ordinalMap = new int[AxisType.values().length];
+		ordinalMap = new int[ScaleMode.values().length];
 		try {
-			ordinalMap[AxisType.DATE.ordinal()] = 1;
+			ordinalMap[ScaleMode.DATE.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinalMap[AxisType.TIME.ordinal()] = 2;
+			ordinalMap[ScaleMode.TIME.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinalMap[AxisType.NONE.ordinal()] = 3;
+			ordinalMap[ScaleMode.NONE.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 	}
 }

@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
-import fr.pcsoft.wdjava.core.utils.BarCache;
+import fr.pcsoft.wdjava.core.device.DoubleList;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
-import fr.pcsoft.wdjava.ui.champs.chart.model.Axis;
+import fr.pcsoft.wdjava.ui.champs.chart.model.AxisModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartContext;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
  * drawSlices() call.
  */
 public final class BarRenderer extends AxisRenderer {
-	private BarCache barCache = null;
+	private DoubleList barCache = null;
 	private int barWidth  = 0;
 	private int barOffset = 0;
 	private Bounds barBounds = new Bounds();
@@ -39,7 +39,7 @@ public final class BarRenderer extends AxisRenderer {
 			// Not null, because super.prepare() returned true only when an X item exists.
 			AbstractAxis axis = findAxis(AxisType.X);
 			
-			iBarWidth = axis.getInterval(axis.getLength(bounds2));
+			iBarWidth = axis.getTickIndex(axis.getLength(bounds2));
 			iWSPointValues = iBarWidth;			
 			// When the two offsets leave less than MIN_WIDTH, barOffset falls back to
 			// DEFAULT_OFFSET. For example, interval 20 with offset 6 leaves 8.
@@ -85,7 +85,7 @@ public final class BarRenderer extends AxisRenderer {
 	
 	@Override
 	protected final void drawBars(Canvas canvas, WDChartSeries serie, ChartModel model) {
-		Axis axis = this.model.getAxis(AxisType.X);
+		AxisModel axis = this.model.getAxis(AxisType.X);
 		// Number of values in the series. The loop stops at this index.
 		int iIndexInSerie = serie.getNbValues();		
 		
@@ -97,7 +97,7 @@ public final class BarRenderer extends AxisRenderer {
 		boolean bIsStacked = model.isStacked();
 		// Sized from the first stacked series drawn. drawSlices() clears it after all series.
 		if(bIsStacked && barCache == null) {
-			barCache = new BarCache(iItemCount);
+			barCache = new DoubleList(iItemCount);
 		}
 		
 		WDColor c;
@@ -119,14 +119,14 @@ public final class BarRenderer extends AxisRenderer {
 		
 		c = serie.getColor();
 		cFull = resolveColor(c, model);
-		degrade = createGradient(c, model.getGradientType());
+		degrade = createGradient(c, model.getFillMode());
 		image = serie.getImageBars();	
 		
 		bShowValues = model.isShowingValues();
 		if(bShowValues){
 			formatInfos = model.valueFormat;
-			((FillStyle) model.getLabelStyle()).applyTo(paint);
-			iFontHeight = (int)Math.ceil(ChartUtils.getFontHeight(paint));
+			((FillStyle) model.getLabelFont()).applyTo(paint);
+			iFontHeight = (int)Math.ceil(ChartUtils.getTextHeight(paint));
 		} else {
 			formatInfos = null;
 			iFontHeight = 0;
@@ -205,8 +205,8 @@ public final class BarRenderer extends AxisRenderer {
 
 			iDrawLeft = bounds.left;
 			iBarTop = bounds.top;
-			iWidth = bounds.getWidth();
-			iHeight = bounds.getHeight();			
+			iWidth = bounds.width();
+			iHeight = bounds.height();			
 			// An empty bar gets no value label either.
 			if(iWidth<=0 || iHeight<=0){
 				// Barre vide : rien à dessiner, ni valeur.
@@ -216,7 +216,7 @@ public final class BarRenderer extends AxisRenderer {
 			if(bShowValues){
 				// Clips the bar to the plot area, then restores before the labels so the labels
 				// may draw outside it.
-				canvas.save(Canvas.CLIP_SAVE_FLAG);
+				canvas.save();
 				canvas.clipRect(this.bounds2.left, this.bounds2.top, this.bounds2.right, this.bounds2.bottom);						
 			}				
 			
@@ -232,7 +232,7 @@ public final class BarRenderer extends AxisRenderer {
 				if(tmp!=null){					
 					cFullMark = resolveColor(tmp, model);
 					// Dégradé séparé à afficher sur chaque barre
-					degradeSeperate = createGradient(tmp, model.getGradientType());					
+					degradeSeperate = createGradient(tmp, model.getFillMode());					
 				}else{
 					tmp = c;
 					cFullMark = cFull;
@@ -308,11 +308,11 @@ public final class BarRenderer extends AxisRenderer {
 		// angle, 90 or 0.
 		switch (iTypeDegrader) {
 		case 1048576:
-			iEndColor = ColorUtil.darker(p_clrBase.getArgb()).rgb;	
+			iEndColor = ColorUtil.darker(p_clrBase.getArgb()).getArgb();	
 			result = WDDegradeFactory.create(new int[] { iStartColor, iEndColor }, 90);
 			break;
 		case 2097152:
-			iEndColor = ColorUtil.darker(p_clrBase.getArgb()).rgb;	
+			iEndColor = ColorUtil.darker(p_clrBase.getArgb()).getArgb();	
 			result = WDDegradeFactory.create(new int[] { iStartColor, iEndColor }, 0);
 				break;
 		}
@@ -322,7 +322,7 @@ public final class BarRenderer extends AxisRenderer {
 	@Override
 	protected final boolean needsClip() {
 		// Clipping is on unless the config allows overflow.
-		return !model.config.isOverflowAllowed();
+		return !model.chartModel.isOverflowAllowed();
 	}
 	
 	public BarRenderer(ChartContext wdView) {
@@ -343,7 +343,7 @@ public final class BarRenderer extends AxisRenderer {
 
 	@Override
 	protected final AbstractAxis createItem() {
-		return new BarAxis(this);
+		return new LineAxis(this);
 	}
 	
 }

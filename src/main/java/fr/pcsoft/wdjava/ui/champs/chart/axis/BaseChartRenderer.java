@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.ui.champs.chart.Axis;
+import fr.pcsoft.wdjava.ui.champs.chart.ChartConstants;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartContext;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
  * Rendu de base du graphique
  */
 public abstract class BaseChartRenderer
-		implements Axis {
+		implements ChartConstants {
 
 	/**
 	 * Clé du message donnant le libellé par défaut d'un élément de la légende
@@ -34,7 +34,7 @@ public abstract class BaseChartRenderer
 	static{
 		// Décodage de la clé de ressource
 		char[] cs = "".toCharArray();
-		if (cs.length < 2){
+		if (cs.length == 1){
 			cs[0] ^= 0x4a;
 		}
 		int length = cs.length;

@@ -19,7 +19,7 @@ public class ChartView extends BaseImageView {
 	// décodage du message de debug
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x25;
 		}
 		for (int i = 0; i < chars.length; i++) {
@@ -68,15 +68,15 @@ public class ChartView extends BaseImageView {
 		if (renderer != null) {
 			renderer.release();
 		}
-		ChartModel model = chartContext.model;
+		ChartModel model = chartContext.chartModel;
 		switch (model.chartType) {
 			default:
 				Debug.fail(errorTag);
-			case BUBBLE:
+			case LINE:
 				renderer = new AreaLineRenderer(chartContext);
 				break;
 			case BAR:
-			case ROW:
+			case STACKED_BAR:
 				renderer = new BarRenderer(chartContext);
 				break;
 			case PIE:
@@ -85,11 +85,11 @@ public class ChartView extends BaseImageView {
 			case DONUT:
 				renderer = new DonutRenderer(chartContext);
 				break;
-			case LINEAR:
+			case AREA:
 				renderer = new AreaLineRenderer(chartContext);
 				break;
 		}
-		if ((model.options & 0x200000000l) > 0 && animator == null) {
+		if ((model.flags & 0x200000000l) > 0 && animator == null) {
 			// Animé
 			animator = new ChartAnimator(this);
 		}

@@ -1,21 +1,21 @@
 package fr.pcsoft.wdjava.ui.champs.chart.axis;
 
-import fr.pcsoft.wdjava.ui.champs.chart.AxisType;
+import fr.pcsoft.wdjava.ui.champs.chart.ScaleMode;
 
 /* synthetic */ class LabelTypeMap {
-    static final /* synthetic */ int[] $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType = new int[AxisType.values().length];
+    static final /* synthetic */ int[] $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType = new int[ScaleMode.values().length];
 
     static {
         try {
-            $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType[AxisType.DATE.ordinal()] = 1;
+            $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType[ScaleMode.DATE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType[AxisType.TIME.ordinal()] = 2;
+            $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType[ScaleMode.TIME.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType[AxisType.NONE.ordinal()] = 3;
+            $SwitchMap$fr$pcsoft$wdjava$ui$champs$chart$AxisType[ScaleMode.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
     }

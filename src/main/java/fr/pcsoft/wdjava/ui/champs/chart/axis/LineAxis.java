@@ -2,13 +2,13 @@ package fr.pcsoft.wdjava.ui.champs.chart.axis;
 
 import android.graphics.Paint;
 
-import fr.pcsoft.wdjava.ui.champs.chart.AxisType;
+import fr.pcsoft.wdjava.ui.champs.chart.ScaleMode;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisModel;
-import fr.pcsoft.wdjava.ui.champs.chart.model.AxisPosition;
+import fr.pcsoft.wdjava.ui.champs.chart.model.AxisType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.drawing.Bounds;
-import fr.pcsoft.wdjava.ui.style.FillStyle;
+import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 final class LineAxis extends AbstractAxis {
 
@@ -23,18 +23,18 @@ final class LineAxis extends AbstractAxis {
 			, ChartModel chart
 			, Bounds bound
 			, Paint paint
-			, AxisType type) {
+			, ScaleMode type) {
 		super.update(model, chart, bound, paint, type);
-		if(this.model.isValueAxis() && chart.isValueLabelVisible()){
+		if(this.model.isValueAxis() && chart.isShowingValues()){
 			((FillStyle)chart.getLabelFont()).applyTo(paint);
 			final int th = ChartUtils.getTextHeight(paint);
 			final double min = this.model.minValue;
 			final double max = this.model.maxValue;
-			final int nbPixel = getLength(renderer.plotBounds);
+			final int nbPixel = getLength(renderer.bounds2);
 			final int nbPlot = count - 1;
 			final int pas = getTickIndex(nbPixel);
 			int tmpInt,tmp;
-			final double scale = getScale(renderer.plotBounds);
+			final double scale = getScale(renderer.bounds2);
 			if(max>0) {
        			tmpInt = (int)Math.ceil(max * scale);
 				tmpInt+=th;
@@ -54,7 +54,7 @@ final class LineAxis extends AbstractAxis {
 
 	@Override
 	public final boolean isBetweenTicks() {
-		final AxisPosition _type = this.model.position;
-		return ((_type==AxisPosition.X || _type==AxisPosition.X2) && step==1);
+		final AxisType _type = this.model.position;
+		return ((_type==AxisType.X || _type==AxisType.X2) && step==1);
 	}
 }

@@ -73,7 +73,7 @@ public class PieRenderer
 
 			if (total != 0.0){
 				double startAngle = getStartAngle(m);
-				boolean av = m.isValueDisplayed();
+				boolean av = m.isShowingValues();
 				boolean bp = (m.flags & 0x40000000L) > 0;
 				boolean bn = (m.flags & 0x20000000L) > 0;
 				boolean dd = bn || bp || av;
@@ -197,7 +197,7 @@ public class PieRenderer
 					mask = m.getFillMode();
 					if (mask == 1048576 || mask == 2097152){
 						paint.setShader(new RadialGradient(centerX, centerY, radius,
-								ColorUtil.darker(colf.getArgb()).color, colf.getArgb(),
+								ColorUtil.darker(colf.getArgb()).getArgb(), colf.getArgb(),
 								Shader.TileMode.CLAMP));
 					} else{
 						paint.setColor(colf.getArgb());
@@ -221,7 +221,7 @@ public class PieRenderer
 					// On applique l'éventuel rognage
 					Path cp = getClipPath(m);
 					if (cp != null){
-						c.save(Canvas.CLIP_SAVE_FLAG);
+						c.save();
 						if (dx != 0 || dy != 0){
 							cp.offset(dx, dy);
 						}
@@ -300,7 +300,7 @@ public class PieRenderer
 	 * Le mode de rognage<br>
 	 */
 	protected Region.Op getClipOp() {
-		return Region.Op.REPLACE;
+		return Region.Op.INTERSECT;
 	}
 
 	@Override

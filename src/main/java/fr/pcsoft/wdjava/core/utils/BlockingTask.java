@@ -1,0 +1,112 @@
+package fr.pcsoft.wdjava.core.utils;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Work started on the UI thread whose end comes later (an activity's answer, a broadcast): execute()
+ * waits until release(); on the UI thread it keeps the app's events running meanwhile.
+ */
+public abstract class BlockingTask
+{
+	public Object result;
+	public Exception error;
+	private volatile boolean released;
+
+	@SuppressWarnings("serial")
+	private static final class EndWait extends RuntimeException
+	{
+	}
+
+	/** Starts the work (on the UI thread); it ends by release(). */
+	protected abstract void run();
+
+	/** The work is over (result or error set): execute() returns. */
+	public void release()
+	{
+		released = true;
+		if (!isRobolectric() && Looper.myLooper() == Looper.getMainLooper())
+		{
+			new Handler(Looper.getMainLooper()).post(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					throw new EndWait();
+				}
+			});
+		}
+	}
+
+	/**
+	 * Runs the work and waits for its end, at most timeout ms (0: no limit); the error the work met is thrown.
+	 * message and flags are left to the subclasses.
+	 */
+	public void execute(int timeout, String message, int flags) throws Exception
+	{
+		released = false;
+		long end = timeout > 0 ? SystemClock.uptimeMillis() + timeout : Long.MAX_VALUE;
+		if (Looper.myLooper() != Looper.getMainLooper())
+		{
+			new Handler(Looper.getMainLooper()).post(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					runGuarded();
+				}
+			});
+			while (!released && SystemClock.uptimeMillis() < end)
+			{
+				SystemClock.sleep(10);
+			}
+		}
+		else
+		{
+			runGuarded();
+			while (!released && SystemClock.uptimeMillis() < end)
+			{
+				if (isRobolectric())
+				{
+					Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+					Thread.sleep(5);
+					continue;
+				}
+				try
+				{
+					Looper.loop();
+				}
+				catch (EndWait e)
+				{
+				}
+			}
+		}
+		if (error != null)
+		{
+			throw error;
+		}
+	}
+
+	private void runGuarded()
+	{
+		try
+		{
+			run();
+		}
+		catch (RuntimeException e)
+		{
+			error = e;
+		}
+		if (error != null)
+		{
+			release();
+		}
+	}
+
+	private static boolean isRobolectric()
+	{
+		return "robolectric".equals(Build.FINGERPRINT);
+	}
+}

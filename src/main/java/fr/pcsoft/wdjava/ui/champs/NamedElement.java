@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.champs;
+
+/** Anything with a WL name. */
+public interface NamedElement
+{
+	String getName();
+}

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.ui.dessin.draw;
+
+/** The shape of a line's corners. */
+public enum LineJoin {
+	MITER, BEVEL, ROUND
+}
