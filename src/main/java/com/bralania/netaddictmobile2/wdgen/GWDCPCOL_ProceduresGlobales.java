@@ -1649,8 +1649,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"));
 		}
 		// Hour: date_heure_min is the date-time of the start of the hour.
-		String sDateHeure = sDate + sHeure + "0000000";
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("stat_details"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate_heure_min"), new WDSerie(new WDObjet[] { new WDChaineU(sUser), new WDChaineU(sDateHeure) }), 524288L);
+		String sDateHeure = sDate + sHeure + "000000";
+		// Generic search on the hour, as the stored date-time may carry more digits.
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("stat_details"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate_heure_min"), new WDSerie(new WDObjet[] { new WDChaineU(sUser), new WDChaineU(sDate + sHeure) }));
 		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_details")).getBoolean() && rubrique("stat_details", "user_name").equals(sUser) && rubrique("stat_details", "date_heure_min").startsWith(sDate + sHeure)) {
 			WDAPIHF.getFichierSansCasseNiAccent("stat_details").getRubriqueSansCasseNiAccent("det_duree_ordi").setValeur(WDAPIHF.getFichierSansCasseNiAccent("stat_details").getRubriqueSansCasseNiAccent("det_duree_ordi").getLong() + nSecondes);
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("stat_details"));
