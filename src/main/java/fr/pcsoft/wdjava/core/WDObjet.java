@@ -206,7 +206,8 @@ public abstract class WDObjet implements Cloneable
 		WDObjet v = valeurDeleguee();
 		if (v != null)
 			return v.opPlus(o);
-		if (isChaine())
+		// a number + a text that isn't a number: the number is written before the text ("3000" + "ms")
+		if (isChaine() || (o.isChaine() && !o.getString().trim().matches("[-+]?[0-9]*[.,]?[0-9]+")))
 			return new WDChaineU(getString() + o.getString());
 		return Calcul.calculer(this, o, Calcul.PLUS);
 	}

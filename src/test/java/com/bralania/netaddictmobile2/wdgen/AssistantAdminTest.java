@@ -1,0 +1,65 @@
+package com.bralania.netaddictmobile2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bralania.netaddictmobile2.StartExample;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.VendorServer;
+
+/** FEN_Admin in the first-run wizard: its defaults, and a save only once the checks pass. */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantAdminTest
+{
+	private VendorServer serveur;
+
+	@Before
+	public void demarre() throws Exception
+	{
+		serveur = new VendorServer(0);
+		serveur.start();
+	}
+
+	@After
+	public void arrete()
+	{
+		serveur.stop();
+	}
+
+	@Test
+	public void theWizardOpensOnDefaultsAndSavesOnlyWhatPassesItsChecks()
+	{
+		Parcours.devant = StartExample.demarrer();
+		GWDFFEN_Admin f = GWDPNetAddictMobile.ms_Project.mWD_FEN_Admin;
+		// no admin record: the defaults (2 min standby, lock "75017", 1500 ms)
+		assertEquals("3", f.mWD_SEL_Veille.getString());
+		assertEquals("2", f.mWD_SAI_MinutesVeille.getString());
+		assertEquals("75017", f.mWD_SAI_ScreenLockPswd.getString());
+		assertEquals("1500ms", f.mWD_LIB_val_ms.getString());
+		assertEquals(1500, GWDPNetAddictMobile.vWD_GlobTimeoutChargement.getInt());
+		f.mWD_SAI_Mail_info.setValeur("papa@example.org");
+		Parcours.clic(f.mWD_BTN_FLOTTANT);
+		assertEquals("", Parcours.admin("mail_info"));
+		f.mWD_SAI_Nom_Machaine.setValeur("Tablette");
+		f.mWD_SAI_Mail_info.setValeur("Papa@Example.org");
+		Parcours.clic(f.mWD_BTN_FLOTTANT);
+		assertEquals("", Parcours.admin("mail_info"));
+		f.mWD_SAI_Mail_info.setValeur("papa@example.org");
+		f.mWD_SAI_ScreenLockPswd.setValeur("1234");
+		Parcours.clic(f.mWD_BTN_FLOTTANT);
+		assertEquals("", Parcours.admin("mail_info"));
+		f.mWD_SAI_ScreenLockPswd.setValeur("24680");
+		f.mWD_SAI_MinutesVeille.setValeur(10);
+		Parcours.clic(f.mWD_BTN_FLOTTANT);
+		assertEquals("Tablette", Parcours.admin("nom_machaine"));
+		assertEquals("papa@example.org", Parcours.admin("mail_info"));
+		assertEquals("24680", Parcours.admin("screenlockpswd"));
+		assertEquals("600", Parcours.admin("temps_reloggin"));
+		assertEquals("1500", Parcours.admin("timeout"));
+	}
+}

@@ -1,0 +1,78 @@
+package com.bralania.netaddictmobile2.wdgen;
+
+import android.app.Activity;
+import com.bralania.netaddictmobile2.StartExample;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.Table;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+import server.VendorServer;
+
+/** The user's path to the control panel of an installed device, for the settings, licence and tools tests. */
+final class Parcours
+{
+	static Activity devant;
+
+	private Parcours()
+	{
+	}
+
+	/** an installed device (admin settings pointing at the stand-in, an admin account "Papa"), started, logged in, panel open */
+	static GWDFFEN_InfoThread panneau(VendorServer s, String mail) throws Exception
+	{
+		WDHF_Manager.setNomAnalyse("netaddictmobile");
+		WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
+		Table admin = WDAPIHF.getFichierSansCasseNiAccent("admin");
+		WDAPIHF.hRaz(admin);
+		admin.getRubriqueSansCasseNiAccent("nom_machaine").setValeur("Tablette");
+		admin.getRubriqueSansCasseNiAccent("mail_info").setValeur(mail);
+		admin.getRubriqueSansCasseNiAccent("site_synchro").setValeur(s.adresse());
+		admin.getRubriqueSansCasseNiAccent("site_licence").setValeur(s.adresse());
+		admin.getRubriqueSansCasseNiAccent("timeout").setValeur(2000);
+		admin.getRubriqueSansCasseNiAccent("temps_reloggin").setValeur(300);
+		admin.getRubriqueSansCasseNiAccent("facteur_agrandissement").setValeur(1);
+		admin.getRubriqueSansCasseNiAccent("screenlockpswd").setValeur("12345");
+		admin.getRubriqueSansCasseNiAccent("debug_actif").setValeur(true);
+		admin.getRubriqueSansCasseNiAccent("langue").setValeur("FR");
+		admin.getRubriqueSansCasseNiAccent("num_licence").setValeur("ABCD1234");
+		WDAPIHF.hAjoute(admin);
+		Table pswd = WDAPIHF.getFichierSansCasseNiAccent("pswd");
+		WDAPIHF.hRaz(pswd);
+		pswd.getRubriqueSansCasseNiAccent("user_name").setValeur("Papa");
+		pswd.getRubriqueSansCasseNiAccent("mot_de_passe").setValeur("secret");
+		pswd.getRubriqueSansCasseNiAccent("useradmin").setValeur(true);
+		WDAPIHF.hAjoute(pswd);
+		devant = StartExample.demarrer();
+		// the tracking notification, tapped: the login window, then the panel
+		GWDCPCOL_ProceduresGlobales.fWD_info_Thread(null);
+		devant = StartExample.suivre(devant);
+		GWDFFEN_Login l = GWDPNetAddictMobile.ms_Project.mWD_FEN_Login;
+		l.mWD_SAI_Pswd.setValeur("secret");
+		clic(l.mWD_BTN_Connexion);
+		GWDCPCOL_ProceduresGlobales.fWD_info_Thread(null);
+		devant = StartExample.suivre(devant);
+		return GWDPNetAddictMobile.ms_Project.mWD_FEN_InfoThread;
+	}
+
+	/** a tap on the control, then the windows it opens */
+	static void clic(Champ c)
+	{
+		c.getComposant().performClick();
+		devant = StartExample.suivre(devant);
+	}
+
+	/** a menu option chosen, then the windows it opens */
+	static void choisir(fr.pcsoft.wdjava.ui.menu.WDOptionMenu o)
+	{
+		o.selectionner();
+		devant = StartExample.suivre(devant);
+	}
+
+	static String admin(String rubrique)
+	{
+		Table t = WDAPIHF.getFichierSansCasseNiAccent("admin");
+		WDAPIHF.hLitPremier(t);
+		return t.getRubriqueSansCasseNiAccent(rubrique).getString();
+	}
+}

@@ -1,0 +1,57 @@
+package com.bralania.netaddictmobile2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bralania.netaddictmobile2.StartExample;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.VendorServer;
+
+/** FEN_Admin opened from the panel of an installed device: the record shown, the network test, a save synced to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReglagesAdminTest
+{
+	private VendorServer serveur;
+
+	@Before
+	public void demarre() throws Exception
+	{
+		serveur = new VendorServer(0);
+		serveur.start();
+	}
+
+	@After
+	public void arrete()
+	{
+		serveur.stop();
+	}
+
+	@Test
+	public void fromThePanelItShowsTheRecordTestsTheNetworkAndSyncsOnSave() throws Exception
+	{
+		GWDFFEN_InfoThread p = Parcours.panneau(serveur, "papa@example.org");
+		Parcours.clic(p.mWD_ZM_ACTION6.mWD_BTN_ACTION6);
+		GWDFFEN_Admin f = GWDPNetAddictMobile.ms_Project.mWD_FEN_Admin;
+		assertEquals("Tablette", f.mWD_SAI_Nom_Machaine.getString());
+		assertEquals("1", f.mWD_COMBO_Langue.getString());
+		assertEquals("5", f.mWD_SAI_MinutesVeille.getString());
+		assertEquals("2000ms", f.mWD_LIB_val_ms.getString());
+		// no full edition (GOLMOB): the GMT check, the timeout and the debug sending stay greyed
+		assertFalse(f.mWD_INT_GMT.getComposant().isEnabled() && f.mWD_BTN_defaut.getComposant().isEnabled());
+		Parcours.clic(f.mWD_BTN_test_reseau);
+		assertTrue(serveur.requetes.contains("/FR/PAGE_synchro_heure_GMT2.php"));
+		f.mWD_SAI_Nom_Machaine.setValeur("");
+		Parcours.clic(f.mWD_BTN_FLOTTANT);
+		assertEquals("Tablette", Parcours.admin("nom_machaine"));
+		f.mWD_SAI_Nom_Machaine.setValeur("Salon");
+		Parcours.clic(f.mWD_BTN_FLOTTANT);
+		assertEquals("Salon", Parcours.admin("nom_machaine"));
+		VendorServer.Appareil a = serveur.appareils.get("papa@example.org/Salon");
+		assertEquals("300", a.reglages.get("temps_reloggin"));
+	}
+}
