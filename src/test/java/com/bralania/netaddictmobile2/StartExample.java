@@ -1,5 +1,6 @@
 package com.bralania.netaddictmobile2;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.graphics.Canvas;
 import android.os.PowerManager;
 import android.os.Process;
 import android.view.View;
+import com.bralania.netaddictmobile2.wdgen.GWDFFEN_Admin;
 import com.bralania.netaddictmobile2.wdgen.GWDPNetAddictMobile;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -41,8 +43,9 @@ public class StartExample
 	public void start() throws Exception
 	{
 		Activity devant = demarrer();
-		System.out.println("Window in front: " + devant.getClass().getName());
 		capture(devant, "target/start.png");
+		// a first run: FEN_début leads to the first-run wizard
+		assertTrue(devant instanceof GWDFFEN_Admin.WDActiviteFenetre);
 	}
 
 	/** grants the settings, starts the launcher and each activity it asks for; returns the one in front */
