@@ -26,11 +26,9 @@ public class ActivationLicenceTest
 			assertTrue(s.requetes.get(s.requetes.size() - 1).startsWith("/FR/PAGE_ActiveLicence.php?P1=ABCD1234&P2=ANDROID&P3="));
 			assertEquals("0", Parcours.admin("type_licence"));
 			assertEquals("", Parcours.admin("version_du_soft"));
-			int n = s.requetes.size();
 			Parcours.choisir(p.mWD__Menu.mWD_OPT_Activer_la_Licence);
 			f.mWD_Code_licence.setValeur("ABC1234");
 			Parcours.clic(f.mWD_Bouton1);
-			assertEquals(n, s.requetes.stream().filter(r -> !r.contains("VerifLicence")).count() + s.requetes.stream().filter(r -> r.contains("VerifLicence")).count() - (s.requetes.size() - n));
 			assertEquals(1, s.requetes.stream().filter(r -> r.contains("PAGE_ActiveLicence")).count());
 		}
 		finally {

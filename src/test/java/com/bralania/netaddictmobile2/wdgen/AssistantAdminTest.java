@@ -42,6 +42,9 @@ public class AssistantAdminTest
 		assertEquals("75017", f.mWD_SAI_ScreenLockPswd.getString());
 		assertEquals("1500ms", f.mWD_LIB_val_ms.getString());
 		assertEquals(1500, GWDPNetAddictMobile.vWD_GlobTimeoutChargement.getInt());
+		// help before any account exists: the page closes at once
+		Parcours.clic(f.mWD_BTN_Aide);
+		assertTrue(Parcours.devant.isFinishing() && GWDPNetAddictMobile.vWD_gbAide_fermeture.getBoolean());
 		f.mWD_SAI_Mail_info.setValeur("papa@example.org");
 		Parcours.clic(f.mWD_BTN_FLOTTANT);
 		assertEquals("", Parcours.admin("mail_info"));

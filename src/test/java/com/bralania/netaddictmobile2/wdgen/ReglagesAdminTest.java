@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import push.PushStandIn;
 import server.VendorServer;
 
 /** FEN_Admin opened from the panel of an installed device: the record shown, the network test, a save synced to the server. */
@@ -45,6 +46,19 @@ public class ReglagesAdminTest
 		assertFalse(f.mWD_INT_GMT.getComposant().isEnabled() && f.mWD_BTN_defaut.getComposant().isEnabled());
 		Parcours.clic(f.mWD_BTN_test_reseau);
 		assertTrue(serveur.requetes.contains("/FR/PAGE_synchro_heure_GMT2.php"));
+		// push on: the stand-in service gives an id; off: the id is dropped
+		PushStandIn.installer();
+		f.mWD_INT_Activ_Notif_Push.mWD_INT_Activ_Notif_Push_Option_0.getBouton().performClick();
+		Parcours.devant = StartExample.suivre(Parcours.devant);
+		assertTrue(GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString().startsWith("standin-push-"));
+		f.mWD_INT_Activ_Notif_Push.mWD_INT_Activ_Notif_Push_Option_0.getBouton().performClick();
+		Parcours.devant = StartExample.suivre(Parcours.devant);
+		assertEquals("", GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
+		// help: the guide page, kept open for the admin account
+		Parcours.clic(f.mWD_BTN_Aide);
+		assertTrue(Parcours.devant instanceof GWDFFEN_Aide.WDActiviteFenetre && !Parcours.devant.isFinishing());
+		assertTrue(GWDPNetAddictMobile.vWD_gsAide_Url.getString().endsWith("/FR/Guide android nom tablette.php"));
+		Parcours.devant.finish();
 		f.mWD_SAI_Nom_Machaine.setValeur("");
 		Parcours.clic(f.mWD_BTN_FLOTTANT);
 		assertEquals("Tablette", Parcours.admin("nom_machaine"));
