@@ -42,6 +42,11 @@ public class AssistantAdminTest
 		assertEquals("75017", f.mWD_SAI_ScreenLockPswd.getString());
 		assertEquals("1500ms", f.mWD_LIB_val_ms.getString());
 		assertEquals(1500, GWDPNetAddictMobile.vWD_GlobTimeoutChargement.getInt());
+		// the advanced sync settings are greyed on a first run: the slider can't be moved
+		assertFalse(f.mWD_POT_Timeout.getComposant().isEnabled());
+		// no IMEI given by the system: the device name is left as it is
+		Parcours.clic(f.mWD_BTN_IMEI);
+		assertEquals("", f.mWD_SAI_Nom_Machaine.getString());
 		// help before any account exists: the page closes at once
 		Parcours.clic(f.mWD_BTN_Aide);
 		assertTrue(Parcours.devant.isFinishing() && GWDPNetAddictMobile.vWD_gbAide_fermeture.getBoolean());
