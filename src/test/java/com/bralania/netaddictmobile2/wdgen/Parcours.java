@@ -18,8 +18,17 @@ final class Parcours
 	{
 	}
 
-	/** an installed device (admin settings pointing at the stand-in, an admin account "Papa"), started, logged in, panel open */
+	/** an installed device (admin settings pointing at the stand-in, an admin account "Papa", a My Apps account "Leo"), started, logged in, panel open */
 	static GWDFFEN_InfoThread panneau(VendorServer s, String mail) throws Exception
+	{
+		installer(s, mail);
+		connecter("Papa");
+		GWDCPCOL_ProceduresGlobales.fWD_info_Thread(null);
+		devant = StartExample.suivre(devant);
+		return GWDPNetAddictMobile.ms_Project.mWD_FEN_InfoThread;
+	}
+
+	static void installer(VendorServer s, String mail) throws Exception
 	{
 		WDHF_Manager.setNomAnalyse("netaddictmobile");
 		WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
@@ -38,21 +47,26 @@ final class Parcours
 		admin.getRubriqueSansCasseNiAccent("num_licence").setValeur("ABCD1234");
 		WDAPIHF.hAjoute(admin);
 		Table pswd = WDAPIHF.getFichierSansCasseNiAccent("pswd");
-		WDAPIHF.hRaz(pswd);
-		pswd.getRubriqueSansCasseNiAccent("user_name").setValeur("Papa");
-		pswd.getRubriqueSansCasseNiAccent("mot_de_passe").setValeur("secret");
-		pswd.getRubriqueSansCasseNiAccent("useradmin").setValeur(true);
-		WDAPIHF.hAjoute(pswd);
+		for (String nom : new String[] { "Papa", "Leo" }) {
+			WDAPIHF.hRaz(pswd);
+			pswd.getRubriqueSansCasseNiAccent("user_name").setValeur(nom);
+			pswd.getRubriqueSansCasseNiAccent("mot_de_passe").setValeur("secret");
+			pswd.getRubriqueSansCasseNiAccent("useradmin").setValeur(nom.equals("Papa"));
+			pswd.getRubriqueSansCasseNiAccent("affichemyapps").setValeur(!nom.equals("Papa"));
+			WDAPIHF.hAjoute(pswd);
+		}
 		devant = StartExample.demarrer();
-		// the tracking notification, tapped: the login window, then the panel
+	}
+
+	/** the tracking notification, tapped: the login window, where the account logs in */
+	static void connecter(String nom)
+	{
 		GWDCPCOL_ProceduresGlobales.fWD_info_Thread(null);
 		devant = StartExample.suivre(devant);
 		GWDFFEN_Login l = GWDPNetAddictMobile.ms_Project.mWD_FEN_Login;
+		l.mWD_COMBO_User.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(l.mWD_COMBO_User, nom, true));
 		l.mWD_SAI_Pswd.setValeur("secret");
 		clic(l.mWD_BTN_Connexion);
-		GWDCPCOL_ProceduresGlobales.fWD_info_Thread(null);
-		devant = StartExample.suivre(devant);
-		return GWDPNetAddictMobile.ms_Project.mWD_FEN_InfoThread;
 	}
 
 	/** a tap on the control, then the windows it opens */
