@@ -51,6 +51,8 @@ public final class VendorServer
 	public final Map<String, Map<String, String>> envois = new LinkedHashMap<>();
 	public final List<Message> messages = new ArrayList<>();
 	public final List<String> requetes = new ArrayList<>();
+	/** Files the app downloads (apps, documents), by path. */
+	public final Map<String, byte[]> fichiers = new LinkedHashMap<>();
 
 	public VendorServer(int port) throws IOException
 	{
@@ -70,12 +72,11 @@ public final class VendorServer
 		String chemin = ex.getRequestURI().getPath();
 		Map<String, String> p = parametres(ex.getRequestURI().getRawQuery());
 		String page = chemin.substring(chemin.lastIndexOf('/') + 1);
-		String rep;
+		byte[] b;
 		synchronized (this) {
 			requetes.add(chemin + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()));
-			rep = repondre(page, p, ex.getRequestHeaders().getFirst("Referer"));
+			b = fichiers.containsKey(chemin) ? fichiers.get(chemin) : repondre(page, p, ex.getRequestHeaders().getFirst("Referer")).getBytes(StandardCharsets.UTF_8);
 		}
-		byte[] b = rep.getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
 		ex.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
 		try (OutputStream o = ex.getResponseBody()) {

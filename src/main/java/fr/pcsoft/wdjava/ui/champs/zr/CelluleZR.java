@@ -24,12 +24,8 @@ public class CelluleZR extends WDObjet
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		WDObjet nv = v.getValeur();
-		if (nv == v)
-		{
-			nv = v.getClone();
-		}
-		valeur = nv;
+		// a copy: an HF item or a variable given here keeps changing after
+		valeur = v.getValeur().getClone();
 		if (surModification != null)
 		{
 			surModification.run();

@@ -57,6 +57,13 @@ public class WDAttributZR extends Champ
 		return proprieteAssociee;
 	}
 
+	/** the attribute's cell in row i (1-based) */
+	@Override
+	public WDObjet get(int indice)
+	{
+		return getSuperChamp().get(indice).get(getNom());
+	}
+
 	@Override
 	protected WDObjet getValeurChamp()
 	{
