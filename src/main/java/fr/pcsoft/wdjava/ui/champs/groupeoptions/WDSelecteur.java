@@ -31,7 +31,14 @@ public class WDSelecteur extends WDGroupeOptions
 	@Override
 	protected WDObjet getValeurChamp()
 	{
-		return new WDEntier(selection);
+		WDObjet r = valeurRenvoyee(selection - 1);
+		return r != null ? r : new WDEntier(selection);
+	}
+
+	/** the value option i (0-based) returns, when the options have their own values */
+	private WDObjet valeurRenvoyee(int i)
+	{
+		return i >= 0 && i < options.size() && options.get(i) instanceof WDBoutonRadio ? ((WDBoutonRadio) options.get(i)).getValeurRenvoyee() : null;
 	}
 
 	@Override
@@ -42,7 +49,11 @@ public class WDSelecteur extends WDGroupeOptions
 			valeurEnAttente = valeur;
 			return;
 		}
-		int v = valeur.getInt();
+		int v = valeurRenvoyee(0) != null ? 0 : valeur.getInt();
+		for (int i = 0; v == 0 && valeurRenvoyee(i) != null; i++)
+		{
+			v = valeurRenvoyee(i).getString().equals(valeur.getString()) ? i + 1 : 0;
+		}
 		if (v >= 1 && v <= options.size())
 		{
 			cocherSansEvenement(v - 1, true);
