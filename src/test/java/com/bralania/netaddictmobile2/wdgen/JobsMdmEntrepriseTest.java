@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bralania.netaddictmobile2.StartExample;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -42,11 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 import server.VendorServer;
 
 /**
- * The apps and files a user's profile lists for install: the missing apps (MDM) and the
- * "Downloads" window (filter, select, download or update through the stand-in server).
+ * The user's apps and files (FEN_MDM_Entreprise): listed with rights, filtered, selected, downloaded from the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JobsInstallationsTest
+public class JobsMdmEntrepriseTest
 {
 	private VendorServer serveur;
 
@@ -65,147 +64,6 @@ public class JobsInstallationsTest
 	public void arrete()
 	{
 		serveur.stop();
-	}
-
-	/** the launcher, the project's init; the first-run window it asks for is not under test */
-	static void lanceSansPremierDemarrage()
-	{
-		StartExample.demarrer();
-	}
-
-	/** adds a record as the app does: hRaz, items, hAjoute */
-	static void ajoute(String fichier, Object... rubriquesValeurs)
-	{
-		Table t = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		WDAPIHF.hRaz(t);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-			Object v = rubriquesValeurs[i + 1];
-			if (v instanceof Integer) {
-				t.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur((Integer) v);
-			}
-			else {
-				t.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur((String) v);
-			}
-		}
-		assertTrue(WDAPIHF.hAjoute(t).getBoolean());
-	}
-
-	static void installe(String pkg, String version)
-	{
-		PackageInfo pi = new PackageInfo();
-		pi.packageName = pkg;
-		pi.versionName = version;
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
-	}
-
-	/** opens the window as its caller does and starts the activity the app asks for */
-	static Activity ouvre(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fen, fr.pcsoft.wdjava.core.WDObjet... params)
-	{
-		WDAPIFenetre.ouvreFille(fen, params);
-		return StartExample.suivre(null);
-	}
-
-	/** the messages of the dialogs shown, answered with the given button (and text for an input) */
-	static List<String> repond(final int bouton, final String saisie)
-	{
-		final List<String> vus = new ArrayList<>();
-		final Handler ui = new Handler(Looper.getMainLooper());
-		Thread t = new Thread(() -> {
-			Dialog dernier = null;
-			while (true) {
-				Dialog d = ShadowDialog.getLatestDialog();
-				if (d instanceof AlertDialog && d != dernier && d.isShowing()) {
-					dernier = d;
-					ui.post(() -> {
-						TextView m = d.findViewById(android.R.id.message);
-						synchronized (vus) {
-							vus.add(m == null ? "" : m.getText().toString());
-						}
-						EditText e = champSaisie(d.getWindow().getDecorView());
-						if (e != null) {
-							e.setText(saisie);
-						}
-						((AlertDialog) d).getButton(bouton).performClick();
-					});
-				}
-				try {
-					Thread.sleep(20);
-				}
-				catch (InterruptedException e) {
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		return vus;
-	}
-
-	private static EditText champSaisie(android.view.View v)
-	{
-		if (v instanceof EditText) {
-			return (EditText) v;
-		}
-		if (v instanceof android.view.ViewGroup) {
-			for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-				EditText e = champSaisie(((android.view.ViewGroup) v).getChildAt(i));
-				if (e != null) {
-					return e;
-				}
-			}
-		}
-		return null;
-	}
-
-	static Intent prochaineActivite()
-	{
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
-	/** takes the network away; returns it */
-	static android.net.NetworkInfo sansReseau()
-	{
-		ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-		android.net.NetworkInfo avant = cm.getActiveNetworkInfo();
-		shadowOf(cm).setActiveNetworkInfo(null);
-		return avant;
-	}
-
-	@Test
-	public void missingAppsOfAllUsersAreListedAndEachTickedOneOpensItsStorePageWhenOnline()
-	{
-		ajoute("url", "user_name", "BOB", "nom_url", "com.example.jeu", "description_url", "B jeu");
-		ajoute("url", "user_name", "ALICE", "nom_url", "com.example.dessin", "description_url", "A dessin");
-		ajoute("url", "user_name", "ALICE", "nom_url", "com.example.ancien", "description_url", "installed");
-		ajoute("url", "user_name", "BOB", "nom_url", "http://jeux.example", "description_url", "web");
-		ajoute("url", "user_name", "BOB", "nom_url", "www.jeux.example", "description_url", "web");
-		ajoute("url", "user_name", "BOB", "nom_url", "COMPUTER.jeu", "description_url", "pc");
-		ajoute("url", "user_name", "BOB", "nom_url", "solitaire", "description_url", "no dot");
-		GWDFFEN_MDM fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_MDM;
-		ouvre(fen);
-
-		assertEquals(2, fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(fen.mWD_ZR_Profils).getInt());
-		assertEquals("com.example.dessin", fen.mWD_ZR_Profils.mWD_ATT_Profil.get(1).getString());
-		assertEquals("com.example.jeu", fen.mWD_ZR_Profils.mWD_ATT_Profil.get(2).getString());
-		// a tap unticks the first row
-		fen.mWD_ZR_Profils.cliquerLigne(0);
-		assertEquals(0, fen.mWD_ZR_Profils.mWD_ATT_Importer.get(1).getInt());
-
-		// no network: an error, nothing installed, the window stays
-		List<String> messages = repond(DialogInterface.BUTTON_POSITIVE, null);
-		android.net.NetworkInfo reseau = sansReseau();
-		fen.mWD_BTN_Download.getComposant().performClick();
-		assertNull(prochaineActivite());
-		assertTrue(messages.toString(), messages.get(0).contains("Wifi"));
-		assertTrue(fen.isOuverte());
-
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(reseau);
-		fen.mWD_BTN_Download.getComposant().performClick();
-		Intent play = prochaineActivite();
-		assertEquals("market://details?id=com.example.jeu", play.getDataString());
-		assertNull(prochaineActivite());
-		assertFalse(GWDPNetAddictMobile.vWD_ActivationLicenceEncours.getBoolean());
-		assertFalse(fen.isOuverte());
 	}
 
 	private static String cellule(GWDFFEN_MDM_Entreprise fen, int ligne, String champ)
@@ -256,7 +114,7 @@ public class JobsInstallationsTest
 		fen.mWD_INT_Select_all.mWD_INT_Select_all_Option_0.getBouton().performClick();
 		assertEquals(1, fen.mWD_ZM_Liste_Apps.get(2).get("INT_importer").getInt());
 
-		List<String> messages = repond(DialogInterface.BUTTON_POSITIVE, null);
+		messages.clear();
 		android.net.NetworkInfo reseau = sansReseau();
 		fen.mWD_BTN_Download.getComposant().performClick();
 		assertTrue(messages.toString(), messages.get(0).contains("Wifi"));
