@@ -1621,7 +1621,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	private static boolean chercheStatJour(String sUser, String sDate) {
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate"), new WDSerie(new WDObjet[] { new WDChaineU(sUser), new WDChaineU(sDate) }), 524288L);
-		return WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean() && rubrique("stat_jour", "user_name").equals(sUser) && rubrique("stat_jour", "date").startsWith(sDate);
+		return WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean() && rubrique("stat_jour", "user_name").equals(sUser) && rubrique("stat_jour", "statj_date").startsWith(sDate);
 	}
 
 	/**
@@ -1643,7 +1643,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		else {
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"));
 			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("user_name").setValeur(sUser);
-			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("date").setValeur(sDate);
+			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_date").setValeur(sDate);
 			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_duree_ordi").setValeur(nSecondes);
 			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_duree_web").setValeur(bWeb ? nSecondes : 0);
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"));

@@ -55,7 +55,7 @@ public class HFEngineTest {
 	private static void ajouteJour(String user, String date, int duree) {
 		WDAPIHF.hRaz(f("stat_jour"));
 		f("stat_jour").getRubriqueSansCasseNiAccent("user_name").setValeur(user);
-		f("stat_jour").getRubriqueSansCasseNiAccent("date").setValeur(date);
+		f("stat_jour").getRubriqueSansCasseNiAccent("statj_date").setValeur(date);
 		f("stat_jour").getRubriqueSansCasseNiAccent("statj_duree_web").setValeur(duree);
 		assertTrue(WDAPIHF.hAjoute(f("stat_jour")).getBoolean());
 	}
