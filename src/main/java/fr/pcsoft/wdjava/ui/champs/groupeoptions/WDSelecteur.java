@@ -35,10 +35,11 @@ public class WDSelecteur extends WDGroupeOptions
 		return r != null ? r : new WDEntier(selection);
 	}
 
-	/** the value option i (0-based) returns, when the options have their own values */
+	/** the value option i (0-based) returns, when the options have their own (non-empty) values */
 	private WDObjet valeurRenvoyee(int i)
 	{
-		return i >= 0 && i < options.size() && options.get(i) instanceof WDBoutonRadio ? ((WDBoutonRadio) options.get(i)).getValeurRenvoyee() : null;
+		WDObjet r = i >= 0 && i < options.size() && options.get(i) instanceof WDBoutonRadio ? ((WDBoutonRadio) options.get(i)).getValeurRenvoyee() : null;
+		return r != null && r.getString().length() > 0 ? r : null;
 	}
 
 	@Override
