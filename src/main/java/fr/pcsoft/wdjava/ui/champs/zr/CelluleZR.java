@@ -24,12 +24,8 @@ public class CelluleZR extends WDObjet
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		WDObjet nv = v.getValeur();
-		if (nv == v)
-		{
-			nv = v.getClone();
-		}
-		valeur = nv;
+		// a copy: the value given may live on (a file item's value changes with the next record read)
+		valeur = v.getValeur().getClone();
 		if (surModification != null)
 		{
 			surModification.run();

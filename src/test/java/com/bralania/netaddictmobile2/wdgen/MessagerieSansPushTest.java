@@ -1,0 +1,84 @@
+package com.bralania.netaddictmobile2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import com.bralania.netaddictmobile2.DeviceAdminClass;
+import com.bralania.netaddictmobile2.StartExample;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.notification.WDNotification;
+import fr.pcsoft.wdjava.database.hf.Table;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import push.PushStandIn;
+import server.VendorServer;
+
+/**
+ * Push notifications off: no push id, the messenger closes at once; the device-admin state read from the system.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagerieSansPushTest
+{
+	private VendorServer serveur;
+
+	@Before
+	public void avant() throws Exception
+	{
+		serveur = new VendorServer(0);
+		serveur.start();
+		PushStandIn.installer();
+	}
+
+	@After
+	public void apres()
+	{
+		serveur.stop();
+	}
+
+	@Test
+	public void withPushOffTheMessengerClosesAndNoIdIsKept()
+	{
+		demarrerInstalle(serveur, false);
+		assertEquals("", GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
+		WDAPIFenetre.ouvreFille(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP, new WDObjet[] { new WDChaineU("TAB-B"), new WDChaineU("") });
+		StartExample.suivre(null);
+		assertFalse(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP.isOuverte());
+		assertEquals("Push notifications are not enabled: feature unavailable", ShadowToast.getTextOfLatestToast());
+		// G1-20: the device-admin state is the system's
+		assertFalse(GWDCPCOL_Receiver.Java_IsAdminEnabled());
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
+				.setActiveAdmin(new ComponentName(RuntimeEnvironment.getApplication(), DeviceAdminClass.class));
+		assertTrue(GWDCPCOL_Receiver.Java_IsAdminEnabled());
+	}
+}
