@@ -110,17 +110,33 @@ public final class VendorServer
 						new String[] { p.getOrDefault("P2", ""), p.getOrDefault("P4", ""), p.getOrDefault("P5", ""), p.getOrDefault("P6", "") });
 				return "OK";
 			case "PAGE_Synchro_Droits.php": {
-				List<String> l = new ArrayList<>();
-				for (String s : p.getOrDefault("P4", "").split("\r?\n")) if (!s.isEmpty()) l.add(s);
-				droits.put(email + "/" + p.getOrDefault("P3", ""), l);
-				return "OK";
+				// lines "nom_url TAB description TAB droits"; on a forced sync (P5=1) the rights kept here that the
+				// device lacks (an imported profile) are sent back after "MAJ" as "nom_url TAB droits"
+				Map<String, String> l = new LinkedHashMap<>();
+				for (String s : p.getOrDefault("P4", "").split("\r?\n")) if (!s.isEmpty()) l.put(s.split("\t", -1)[0], s);
+				List<String> gardes = droits.getOrDefault(email + "/" + p.getOrDefault("P3", ""), new ArrayList<>());
+				StringBuilder maj = new StringBuilder();
+				for (String g : gardes) {
+					String[] t = g.split("\t", -1);
+					String envoye = l.get(t[0]);
+					if ("1".equals(p.get("P5")) && (envoye == null || envoye.endsWith("\t"))) {
+						maj.append("\r\n").append(t[0]).append('\t').append(t[t.length - 1]);
+						l.put(t[0], g);
+					}
+				}
+				droits.put(email + "/" + p.getOrDefault("P3", ""), new ArrayList<>(l.values()));
+				return maj.length() == 0 ? "OK" : "MAJ" + maj;
 			}
 			case "PAGE_Liste_Profils.php": {
 				Map<String, String[]> m = profils.get(email);
 				if (m == null || m.isEmpty()) return "ERREUR";
 				StringBuilder sb = new StringBuilder();
-				m.forEach((nom, t) -> sb.append(sb.length() == 0 ? "" : "//").append(nom).append('\t').append(t[0]).append('\t').append("0").append('\t').append(p.getOrDefault("P2", "")));
-				return sb.toString();
+				// each profile with the device or group it was sent from (P2 of its sync); a group asked for filters
+				String groupe = p.getOrDefault("P2", "");
+				m.forEach((nom, t) -> {
+					if (groupe.isEmpty() || groupe.equals(t[0])) sb.append(sb.length() == 0 ? "" : "//").append(nom).append('\t').append(t[0]).append('\t').append("0").append('\t').append(t[0]);
+				});
+				return sb.length() == 0 ? "ERREUR" : sb.toString();
 			}
 			case "PAGE_Apps_Installees.php":
 			case "PAGE_Envoi_Stat.php":

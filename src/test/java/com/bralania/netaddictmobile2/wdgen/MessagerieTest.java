@@ -1,31 +1,20 @@
 package com.bralania.netaddictmobile2.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
-import com.bralania.netaddictmobile2.DeviceAdminClass;
 import com.bralania.netaddictmobile2.StartExample;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.notification.WDNotification;
 import fr.pcsoft.wdjava.database.hf.Table;
 
 import org.junit.After;
@@ -35,9 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import push.PushStandIn;
 import server.VendorServer;
@@ -67,11 +53,6 @@ public class MessagerieTest
 	{
 		// the project class sets the analysis when it loads
 		assertTrue(GWDPNetAddictMobile.ms_Project != null);
-		for (String fichier : new String[] { "admin", "pswd", "contacts", "discussions", "notif" }) {
-			for (WDAPIHF.hLitPremier(f(fichier)); !WDAPIHF.hEnDehors(f(fichier)).getBoolean(); WDAPIHF.hLitPremier(f(fichier))) {
-				WDAPIHF.hSupprime(f(fichier));
-			}
-		}
 		WDAPIHF.hRaz(f("admin"));
 		f("admin").getRubriqueSansCasseNiAccent("nom_machaine").setValeur("TAB-A");
 		f("admin").getRubriqueSansCasseNiAccent("mail_info").setValeur("parent@example.org");
