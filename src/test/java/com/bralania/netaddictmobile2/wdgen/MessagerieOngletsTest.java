@@ -80,7 +80,10 @@ public class MessagerieOngletsTest
 				.setContentTitle("MIP: TAB-B").setContentText("Tu viens ?").setStyle(new Notification.BigTextStyle().bigText("MIP;!ALL!;x;TAB-B")).build());
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertEquals(1, nbDiscussions("TAB-B"));
+		// G4-03: the conversation with its last message
 		assertEquals(1, ong.mWD_ZR_Discussions.getNbLignes());
+		assertEquals("TAB-B", ong.mWD_ZR_Discussions.get(new WDEntier(1)).get("ATT_Appareil").getString());
+		assertEquals("Tu viens ?", ong.mWD_ZR_Discussions.get(new WDEntier(1)).get("ATT_message").getString());
 		assertEquals("Tu viens ?", ong.mWD_ZR_Contacts.get(new WDEntier(1)).get("ATT_Message").getString());
 
 		// G4-05: the refresh runs up to the licence check (type_licence 3), which refuses: nothing asked, nothing changed
