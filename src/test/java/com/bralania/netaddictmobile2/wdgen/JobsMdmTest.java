@@ -7,36 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.TextView;
-
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.database.hf.Table;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The missing apps of the profiles (FEN_MDM): listed, unticked, installed through the store page.
@@ -82,7 +64,16 @@ public class JobsMdmTest
 		assertTrue(fen.isOuverte());
 
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(reseau);
+		// the store comes to the front; the user leaves it 3 s later: the install waits for that
+		final UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+		shadowOf(usm).addEvent("com.android.vending", System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+		final boolean[] quitte = { false };
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			shadowOf(usm).addEvent("com.example.launcher", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+			quitte[0] = true;
+		}, 3000);
 		fen.mWD_BTN_Download.getComposant().performClick();
+		assertTrue(quitte[0]);
 		Intent play = prochaineActivite();
 		assertEquals("market://details?id=com.example.jeu", play.getDataString());
 		assertNull(prochaineActivite());
