@@ -43,7 +43,9 @@ public class ReglagesAdminTest
 		assertEquals("5", f.mWD_SAI_MinutesVeille.getString());
 		assertEquals("2000ms", f.mWD_LIB_val_ms.getString());
 		// no full edition (GOLMOB): the GMT check, the timeout and the debug sending stay greyed
-		assertFalse(f.mWD_INT_GMT.getComposant().isEnabled() && f.mWD_BTN_defaut.getComposant().isEnabled());
+		assertFalse(f.mWD_INT_GMT.mWD_INT_GMT_Option_0.getBouton().isEnabled());
+		assertFalse(f.mWD_BTN_defaut.getComposant().isEnabled());
+		assertFalse(f.mWD_BTN_Envoi_Debug.getComposant().isEnabled());
 		Parcours.clic(f.mWD_BTN_test_reseau);
 		assertTrue(serveur.requetes.contains("/FR/PAGE_synchro_heure_GMT2.php"));
 		// push on: the stand-in service gives an id; off: the id is dropped
