@@ -5,32 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bralania.netaddictmobile2.StartExample;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.VendorServer;
 
 /** FEN_Admin in the first-run wizard: its defaults, and a save only once the checks pass. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantAdminTest
 {
-	private VendorServer serveur;
-
-	@Before
-	public void demarre() throws Exception
-	{
-		serveur = new VendorServer(0);
-		serveur.start();
-	}
-
-	@After
-	public void arrete()
-	{
-		serveur.stop();
-	}
-
 	@Test
 	public void theWizardOpensOnDefaultsAndSavesOnlyWhatPassesItsChecks()
 	{

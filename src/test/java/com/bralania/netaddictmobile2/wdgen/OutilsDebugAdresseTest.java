@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.VendorServer;
 
-/** FEN_DEBUG for the address the code names: its tools shown; backup, sync, battery window, licence reset. */
+/** FEN_DEBUG for the address the code names: its tools shown; backup, sync, apps and stats sent, battery window, licence reset. */
 @RunWith(RobolectricTestRunner.class)
 public class OutilsDebugAdresseTest
 {
@@ -27,6 +27,10 @@ public class OutilsDebugAdresseTest
 			assertTrue(new File(GWDCPCOL_ProceduresGlobales.Java_getExternalStoragePublicDirectory("DOWNLOADS"), "mabase.db").length() > 0);
 			Parcours.clic(f.mWD_BTN_SansNom5);
 			assertEquals("2000", s.appareils.get("admin@mail.example/Tablette").reglages.get("timeout"));
+			Parcours.clic(f.mWD_BTN_SansNom3);
+			Parcours.clic(f.mWD_BTN_SansNom7);
+			assertTrue(s.envois.get("PAGE_Apps_Installees.php").containsKey("admin@mail.example/Tablette"));
+			assertTrue(s.envois.get("PAGE_Envoi_Stat.php").containsKey("admin@mail.example/Tablette"));
 			Parcours.clic(f.mWD_BTN_SansNom15);
 			assertTrue(Parcours.devant instanceof GWDFFEN_Ignore_Battery_Optimization.WDActiviteFenetre);
 			Parcours.clic(GWDPNetAddictMobile.ms_Project.mWD_FEN_Ignore_Battery_Optimization.mWD_BTN_Activer);
