@@ -74,7 +74,7 @@ public class GWDFFEN_Delete_User extends WDFenetre
 							// Sablier Activé
 							WDAPIDivers.sablier(true);
 							// Cherche la première chaîne qui correspond au critère d'égalité
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("droits"), WDAPIHF.getRubriqueSansCasseNiAccent("user_url_jour_heure"), WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name"), 4096L);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("droits"), WDAPIHF.getRubriqueSansCasseNiAccent("user_url_jour_heure"), WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("droits"), WDAPIHF.getRubriqueSansCasseNiAccent("user_url_jour_heure"), new String[] {WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name").getString(), ""}), 4096L);
 							// Every cascade loop follows one pattern. It searches for the first
 							// record whose key equals the user name, then deletes it and reads the
 							// next one on the same key. It stops when hTrouve is false or the file
@@ -109,7 +109,7 @@ public class GWDFFEN_Delete_User extends WDFenetre
 								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("url"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namenom_url"));
 							}
 							// Cherche la première chaîne qui correspond au critère d'égalité
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate"), WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name"), 4096L);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate"), WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate"), new String[] {WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name").getString(), ""}), 4096L);
 							while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean() & ! WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean())
 							{
 								// Supprime l'enregistrement courant du fichier
@@ -117,7 +117,7 @@ public class GWDFFEN_Delete_User extends WDFenetre
 								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate"));
 							}
 							// Cherche la première chaîne qui correspond au critère d'égalité
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_hebdo"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namesemaine"), WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name"), 4096L);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_hebdo"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namesemaine"), WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("stat_hebdo"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namesemaine"), new String[] {WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name").getString(), ""}), 4096L);
 							while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_hebdo")).getBoolean() & ! WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("stat_hebdo")).getBoolean())
 							{
 								// Supprime l'enregistrement courant du fichier
@@ -125,9 +125,9 @@ public class GWDFFEN_Delete_User extends WDFenetre
 								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("stat_hebdo"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namesemaine"));
 							}
 							// Cherche la première chaîne qui correspond au critère d'égalité
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_domaines"), WDAPIHF.getRubriqueSansCasseNiAccent("statd_datestatd_domaine"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name")}), 4096L);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_domaines"), WDAPIHF.getRubriqueSansCasseNiAccent("statd_datestatd_domaine"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name"), new WDChaineU("")}), 4096L);
 							// stat_domaines is searched through index statd_datestatd_domaine with
-							// a one-element series holding only the user name. The loop ends as
+							// a series holding the user name and an empty rest. The loop ends as
 							// soon as hTrouve reports no match.
 							while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_domaines")).getBoolean() & ! WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("stat_domaines")).getBoolean())
 							{
@@ -136,7 +136,7 @@ public class GWDFFEN_Delete_User extends WDFenetre
 								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("stat_domaines"), WDAPIHF.getRubriqueSansCasseNiAccent("statd_datestatd_domaine"));
 							}
 							// Cherche la première chaîne qui correspond au critère d'égalité
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_details"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate_heure_min"), WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name"), 4096L);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("stat_details"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate_heure_min"), WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("stat_details"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate_heure_min"), new String[] {WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name").getString(), ""}), 4096L);
 							while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_details")).getBoolean() & ! WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("stat_details")).getBoolean())
 							{
 								// Supprime l'enregistrement courant du fichier

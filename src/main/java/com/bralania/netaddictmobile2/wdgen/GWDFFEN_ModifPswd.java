@@ -963,8 +963,8 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 			super.init();
 			WDObjet vWD_nIndice = new WDEntier();
 			WDObjet vWD_sLst_fichier = new WDChaineU();
-			vWD_sLst_fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/*.png").getString()));
-			vWD_sLst_fichier.setValeur(vWD_sLst_fichier.opPlus("\r\n").opPlus(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/*.jpg").getString())));
+			vWD_sLst_fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/files/*.png").getString()));
+			vWD_sLst_fichier.setValeur(vWD_sLst_fichier.opPlus("\r\n").opPlus(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/files/*.jpg").getString())));
 			IWDParcours vWD_parcoursvWD_sLst_fichier = null;
 			try {
 				vWD_parcoursvWD_sLst_fichier = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,vWD_sLst_fichier,"\r\n",2);

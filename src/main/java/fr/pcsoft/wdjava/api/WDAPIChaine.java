@@ -72,7 +72,8 @@ public final class WDAPIChaine
 
 	public static WDObjet gauche(WDObjet chaine)
 	{
-		return gauche(chaine, 1);
+		// no length: the whole string (the app's "name = Gauche(name)" keeps the name typed)
+		return gauche(chaine, chaine.getString().length());
 	}
 
 	public static WDObjet gauche(WDObjet chaine, int n)

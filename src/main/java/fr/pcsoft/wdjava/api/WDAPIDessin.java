@@ -12,6 +12,7 @@ import java.io.File;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -30,6 +31,11 @@ public final class WDAPIDessin
 	/** The image of a file (relative names from the current folder). */
 	public static WDObjet dChargeImage(WDObjet chemin)
 	{
+		if (chemin.getString().length() == 0)
+		{
+			// no file named: no picture (a list of files split on its separators ends with an empty name)
+			return new WDChaineU("");
+		}
 		WDImage img = WDImage.charger(WDAPIFichier.fichier(chemin.getString()).getPath());
 		if (img == null)
 		{
@@ -92,6 +98,12 @@ public final class WDAPIDessin
 		if (v instanceof WDImage)
 		{
 			return ((WDImage) v).getBitmap();
+		}
+		// an image control given a file name: that file's picture (not the view's scaled drawing)
+		WDImage fichier = o instanceof Champ && v != null && v.getString().length() > 0 ? WDImage.charger(WDAPIFichier.fichier(v.getString()).getPath()) : null;
+		if (fichier != null)
+		{
+			return fichier.getBitmap();
 		}
 		View view = o instanceof Champ ? ((Champ) o).getView() : null;
 		if (view instanceof ImageView)

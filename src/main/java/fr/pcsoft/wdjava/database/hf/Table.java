@@ -168,6 +168,8 @@ public class Table implements DataSource {
 			for (int i = 0; i < n; i++) {
 				Column c = comps.get(i);
 				if (i > 0) sql.append(" AND ");
+				// generic with an empty last part: any value of that part, whatever its type
+				if (generique && i == n - 1 && i > 0 && v.get(i + 1).getString().length() == 0) { sql.append("1"); continue; }
 				egalOuDebut(sql, args, c.getName(true, null), c.toSqlValue(v.get(i + 1)), generique && i == n - 1 && c.isText());
 			}
 			if (n == 0) sql.append("1");

@@ -24,12 +24,8 @@ public class CelluleZR extends WDObjet
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		WDObjet nv = v.getValeur();
-		if (nv == v)
-		{
-			nv = v.getClone();
-		}
-		valeur = nv;
+		// a copy: an HF item gives its live buffer, which the next record read would change in every row
+		valeur = v.getValeur().getClone();
 		if (surModification != null)
 		{
 			surModification.run();

@@ -32,8 +32,8 @@ import java.util.TreeSet;
  */
 public class WDZoneRepetee extends Champ implements ConteneurLignes
 {
-	/** selection mode with several rows selected (others: one row) */
-	public static final int SELECTION_MULTIPLE = 3;
+	/** selection mode with several rows selected (others: one row; 3 is one row: the app reads ZR[ZR] in those zones) */
+	public static final int SELECTION_MULTIPLE = 4;
 
 	protected final List<WDAttributZR> attributs = new ArrayList<WDAttributZR>();
 	protected final List<Champ> champsLigne = new ArrayList<Champ>();
@@ -475,7 +475,8 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 	/** a click on row i (0-based): selects it and runs the selection code */
 	public void cliquerLigne(int i)
 	{
-		if (etat != ETAT_ACTIF || i < 0 || i >= lignes.size())
+		// a read-only zone (state 1) still lets the user pick a row: only its row controls can't be edited
+		if ((etat != ETAT_ACTIF && etat != ETAT_LECTURE_SEULE) || i < 0 || i >= lignes.size())
 		{
 			return;
 		}
