@@ -34,7 +34,7 @@ public final class WDAPIDessin
 		if (img == null)
 		{
 			WDAPIVM.erreur("Not an image: " + chemin.getString());
-			throw new WDException("Not an image: " + chemin.getString());
+			return new WDImage();
 		}
 		return img;
 	}

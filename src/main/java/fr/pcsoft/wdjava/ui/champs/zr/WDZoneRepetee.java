@@ -475,7 +475,7 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 	/** a click on row i (0-based): selects it and runs the selection code */
 	public void cliquerLigne(int i)
 	{
-		if (etat != ETAT_ACTIF || i < 0 || i >= lignes.size())
+		if ((etat != ETAT_ACTIF && etat != ETAT_LECTURE_SEULE) || i < 0 || i >= lignes.size())
 		{
 			return;
 		}

@@ -1,0 +1,167 @@
+package com.bralania.netaddictmobile2.wdgen;
+
+import static com.bralania.netaddictmobile2.wdgen.OutilsJobs.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The wallpapers of the login and My Apps screens: the pictures listed, one picked and set for a
+ * screen, the settings reset, a picture deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FondsEcranTest
+{
+	@Before
+	public void demarre()
+	{
+		OutilsJobs.demarre();
+	}
+
+	@After
+	public void ferme()
+	{
+		fermeTout();
+	}
+
+	static File image(String nom, int cote) throws Exception
+	{
+		File f = new File(WDAppManager.getContext().getFilesDir(), nom);
+		Bitmap b = Bitmap.createBitmap(cote, cote, Bitmap.Config.ARGB_8888);
+		try (FileOutputStream o = new FileOutputStream(f)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, o);
+		}
+		return f;
+	}
+
+	private static String admin(String rubrique)
+	{
+		WDAPIHF.hLitPremier(fichier("admin"));
+		return rub("admin", rubrique).getString();
+	}
+
+	@Test
+	public void aListedPictureIsSetForAScreenThenResetAndDeleted() throws Exception
+	{
+		File fond = image("fond.png", 20);
+		ajoute("admin", "fichier_fond_login", "fond.png", "fichier_fond_myapps", "absent.png");
+		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
+		GWDFFEN_Fonds_ecran fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran;
+		// The stored login wallpaper is shown; a file that is gone shows the default.
+		assertNotNull(fen.mWD_IMG_Login.getImage());
+		assertEquals(fen.mWD_IMG_fond_V.getImage().getBitmap().getWidth(), fen.mWD_IMG_MyApps.getImage().getBitmap().getWidth());
+
+		assertEquals(1, fen.mWD_ZR_avatar.getNbLignes());
+		fen.mWD_ZR_avatar.cliquerLigne(0);
+		com.bralania.netaddictmobile2.StartExample.suivre(null);
+		assertEquals("fond.png", fen.mWD_LIB_fichier.getString());
+		assertEquals("fond.png: " + fond.length() + " bytes", ShadowToast.getTextOfLatestToast());
+
+		clic(fen.mWD_BTN_fond_myapps1);
+		assertEquals("fond.png", admin("fichier_fond_myapps_h"));
+		assertEquals(20, fen.mWD_IMG_MyApps_H.getImage().getBitmap().getWidth());
+
+		clic(fen.mWD_BTN_fond_login_default);
+		assertEquals("", admin("fichier_fond_login"));
+		assertEquals("", admin("fichier_fond_myapps_h"));
+
+		clic(fen.mWD_BTN_suppr);
+		assertFalse(fond.exists());
+		// No picture left: the list keeps only the empty piece of its two joined listings.
+		assertEquals("", fen.mWD_ZR_avatar.get(1).get("LIB_nom_fichier").getString());
+	}
+
+	@Test
+	public void aPictureFromTheAlbumOver100KoIsRewrittenAndListed() throws Exception
+	{
+		// A noisy picture, well over 100 Ko as PNG, in the album.
+		Bitmap b = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+		java.util.Random r = new java.util.Random(1);
+		for (int x = 0; x < 300; x++) {
+			for (int y = 0; y < 300; y++) {
+				b.setPixel(x, y, 0xFF000000 | r.nextInt(0xFFFFFF));
+			}
+		}
+		File album = new File(WDAppManager.getContext().getCacheDir(), "photo.png");
+		try (FileOutputStream o = new FileOutputStream(album)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, o);
+		}
+		ajoute("admin", "fichier_fond_login", "");
+		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
+		GWDFFEN_Fonds_ecran fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran;
+		java.util.List<String> messages = reponsesAlbum(android.net.Uri.fromFile(album));
+		clic(fen.mWD_BTN_Add_Avatar);
+
+		assertEquals("photo.png", fen.mWD_LIB_fichier.getString());
+		File copie = new File(WDAppManager.getContext().getFilesDir(), "photo.png");
+		assertTrue(copie.exists());
+		assertEquals(copie.getPath(), messages.get(0));
+		assertTrue(messages.get(1), messages.get(1).startsWith("Wallpapers must not be up to 100Ko"));
+		assertTrue(messages.get(1), messages.get(1).contains("This file size is: " + album.length() / 1000 + "Ko"));
+		assertEquals("photo.png", fen.mWD_ZR_avatar.get(1).get("LIB_nom_fichier").getString());
+	}
+
+	@Test
+	public void withoutTheSettingsRecordAWallpaperIsNotSet() throws Exception
+	{
+		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
+		java.util.List<String> messages = reponsesAlbum(null);
+		clic(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran.mWD_BTN_fond_login);
+		assertEquals("[Update error]", messages.toString());
+	}
+
+	/** the user's part: picks the file in the album when the app opens it, and answers each message box with OK (their texts are kept) */
+	private static java.util.List<String> reponsesAlbum(final android.net.Uri choisi)
+	{
+		final java.util.List<String> messages = new java.util.concurrent.CopyOnWriteArrayList<String>();
+		final android.os.Handler ui = new android.os.Handler(android.os.Looper.getMainLooper());
+		Thread t = new Thread(() -> {
+			android.app.Dialog dernier = null;
+			boolean choisiFait = false;
+			while (true) {
+				android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+				if (d instanceof android.app.AlertDialog && d != dernier && d.isShowing()) {
+					dernier = d;
+					final android.app.AlertDialog a = (android.app.AlertDialog) d;
+					ui.post(() -> {
+						messages.add(String.valueOf(org.robolectric.Shadows.shadowOf(a).getMessage()));
+						a.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+					});
+				}
+				android.app.Activity devant = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteEnCours();
+				if (!choisiFait && devant != null) {
+					final android.app.Fragment f = devant.getFragmentManager().findFragmentByTag("wl_album");
+					if (f != null) {
+						choisiFait = true;
+						ui.post(() -> f.onActivityResult(4104, android.app.Activity.RESULT_OK, new android.content.Intent().setData(choisi)));
+					}
+				}
+				try {
+					Thread.sleep(20);
+				}
+				catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return messages;
+	}
+}
