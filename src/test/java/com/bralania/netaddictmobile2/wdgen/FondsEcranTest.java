@@ -105,7 +105,7 @@ public class FondsEcranTest
 		ajoute("admin", "fichier_fond_login", "");
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
 		GWDFFEN_Fonds_ecran fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran;
-		java.util.List<String> messages = reponsesAlbum(android.net.Uri.fromFile(album));
+		java.util.List<String> messages = reponses(android.content.DialogInterface.BUTTON_POSITIVE, android.net.Uri.fromFile(album));
 		clic(fen.mWD_BTN_Add_Avatar);
 
 		assertEquals("photo.png", fen.mWD_LIB_fichier.getString());
@@ -121,47 +121,8 @@ public class FondsEcranTest
 	public void withoutTheSettingsRecordAWallpaperIsNotSet() throws Exception
 	{
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
-		java.util.List<String> messages = reponsesAlbum(null);
+		java.util.List<String> messages = reponses(android.content.DialogInterface.BUTTON_POSITIVE, null);
 		clic(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran.mWD_BTN_fond_login);
 		assertEquals("[Update error]", messages.toString());
-	}
-
-	/** the user's part: picks the file in the album when the app opens it, and answers each message box with OK (their texts are kept) */
-	private static java.util.List<String> reponsesAlbum(final android.net.Uri choisi)
-	{
-		final java.util.List<String> messages = new java.util.concurrent.CopyOnWriteArrayList<String>();
-		final android.os.Handler ui = new android.os.Handler(android.os.Looper.getMainLooper());
-		Thread t = new Thread(() -> {
-			android.app.Dialog dernier = null;
-			boolean choisiFait = false;
-			while (true) {
-				android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-				if (d instanceof android.app.AlertDialog && d != dernier && d.isShowing()) {
-					dernier = d;
-					final android.app.AlertDialog a = (android.app.AlertDialog) d;
-					ui.post(() -> {
-						messages.add(String.valueOf(org.robolectric.Shadows.shadowOf(a).getMessage()));
-						a.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-					});
-				}
-				android.app.Activity devant = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteEnCours();
-				if (!choisiFait && devant != null) {
-					final android.app.Fragment f = devant.getFragmentManager().findFragmentByTag("wl_album");
-					if (f != null) {
-						choisiFait = true;
-						ui.post(() -> f.onActivityResult(4104, android.app.Activity.RESULT_OK, new android.content.Intent().setData(choisi)));
-					}
-				}
-				try {
-					Thread.sleep(20);
-				}
-				catch (InterruptedException e) {
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-		return messages;
 	}
 }

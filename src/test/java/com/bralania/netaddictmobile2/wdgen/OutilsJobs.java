@@ -119,4 +119,47 @@ final class OutilsJobs
 		c.getComposant().performClick();
 		return StartExample.suivre(null);
 	}
+
+	/**
+	 * the user's part from another thread: answers each message box with the given button (OK
+	 * where it has none), keeping its text, and picks the file in the album when the app opens it
+	 */
+	static List<String> reponses(final int bouton, final android.net.Uri album)
+	{
+		final List<String> messages = new java.util.concurrent.CopyOnWriteArrayList<String>();
+		final android.os.Handler ui = new android.os.Handler(android.os.Looper.getMainLooper());
+		Thread t = new Thread(() -> {
+			android.app.Dialog dernier = null;
+			boolean choisi = album == null;
+			while (true) {
+				android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+				if (d instanceof android.app.AlertDialog && d != dernier && d.isShowing()) {
+					dernier = d;
+					final android.app.AlertDialog a = (android.app.AlertDialog) d;
+					ui.post(() -> {
+						messages.add(String.valueOf(shadowOf(a).getMessage()));
+						android.widget.Button b = a.getButton(bouton);
+						(b != null && b.getVisibility() == android.view.View.VISIBLE ? b : a.getButton(android.content.DialogInterface.BUTTON_POSITIVE)).performClick();
+					});
+				}
+				Activity devant = WDActivite.getActiviteEnCours();
+				if (!choisi && devant != null) {
+					final android.app.Fragment f = devant.getFragmentManager().findFragmentByTag("wl_album");
+					if (f != null) {
+						choisi = true;
+						ui.post(() -> f.onActivityResult(4104, Activity.RESULT_OK, new android.content.Intent().setData(album)));
+					}
+				}
+				try {
+					Thread.sleep(20);
+				}
+				catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return messages;
+	}
 }

@@ -57,6 +57,13 @@ public class WDAttributZR extends Champ
 		return proprieteAssociee;
 	}
 
+	/** ZR.ATT[i]: the attribute's value in row i */
+	@Override
+	public WDObjet get(int indice)
+	{
+		return ((WDZoneRepetee) superChamp).get(indice).get(getNom());
+	}
+
 	@Override
 	protected WDObjet getValeurChamp()
 	{
