@@ -69,6 +69,9 @@ public class StatistiquesTest
 		assertEquals(GWDFFEN_Browse_Domaines2.WDActiviteFenetre.class, devant.getClass());
 		GWDFFEN_Browse_Domaines2.GWDCOMBO_USER combo = GWDPNetAddictMobile.ms_Project.mWD_FEN_Browse_Domaines2.mWD_COMBO_USER;
 		assertEquals("ADMINISTRATOR", combo.getElement(combo.getValeur().getInt()));
+		// The Time tiles: daily usage and time slots.
+		assertEquals(GWDFFEN_GrapheUnUser.WDActiviteFenetre.class, clic(fen.mWD_ZM_ACTION4.mWD_BTN_ACTION4).getClass());
+		assertEquals(GWDFFEN_Stat_Heure.WDActiviteFenetre.class, clic(fen.mWD_ZM_ACTION6.mWD_BTN_ACTION6).getClass());
 	}
 
 	@Test
