@@ -77,6 +77,13 @@ public class AppsSurveilleesTest
 
 		clic(fen.mWD_BTN_systeme);
 		assertEquals("[com.example.systeme]", apps(fen).toString());
+
+		// All: the apps the launcher shows, whatever installed them.
+		lancable("com.example.systeme");
+		lancable("com.example.jeu");
+		clic(fen.mWD_BTN_all);
+		assertTrue(apps(fen).toString(), apps(fen).containsAll(java.util.Arrays.asList("com.example.jeu", "com.example.systeme")));
+		assertFalse(apps(fen).contains("com.example.atlas"));
 	}
 
 	@Test

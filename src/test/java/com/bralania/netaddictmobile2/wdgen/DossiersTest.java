@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 
 import com.bralania.netaddictmobile2.StartExample;
@@ -51,17 +49,6 @@ public class DossiersTest
 	public void ferme()
 	{
 		fermeTout();
-	}
-
-	/** the app has an activity the launcher starts */
-	private static void lancable(String pkg)
-	{
-		ResolveInfo ri = new ResolveInfo();
-		ri.activityInfo = new ActivityInfo();
-		ri.activityInfo.packageName = pkg;
-		ri.activityInfo.name = pkg + ".Principale";
-		Intent i = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(i, ri);
 	}
 
 	private static List<String> lignes(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, String attribut)

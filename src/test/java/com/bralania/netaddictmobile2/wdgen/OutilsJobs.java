@@ -106,6 +106,18 @@ final class OutilsJobs
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
 	}
 
+	/** the app has an activity the launcher starts */
+	static void lancable(String pkg)
+	{
+		android.content.pm.ResolveInfo ri = new android.content.pm.ResolveInfo();
+		ri.activityInfo = new android.content.pm.ActivityInfo();
+		ri.activityInfo.packageName = pkg;
+		ri.activityInfo.name = pkg + ".Principale";
+		android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new android.content.Intent(i).setPackage(pkg), ri);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(i, ri);
+	}
+
 	/** opens the window as a child of the current one, as the app does, and starts what it asks for */
 	static Activity ouvre(WDFenetre f, WDObjet... params)
 	{
