@@ -57,11 +57,11 @@ public class WDAttributZR extends Champ
 		return proprieteAssociee;
 	}
 
-	/** ZR.ATT[i]: the attribute's value in row i */
+	/** the attribute's cell in row i (1-based) */
 	@Override
 	public WDObjet get(int indice)
 	{
-		return ((WDZoneRepetee) superChamp).get(indice).get(getNom());
+		return getSuperChamp().get(indice).get(getNom());
 	}
 
 	@Override
