@@ -1060,7 +1060,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	// ---------------------------------------------------------------------------------------
 
 	// Items of "admin" exchanged with the console (as "item=value" lines).
-	private static final String[] RUBRIQUES_ADMIN = new String[] { "nom_machaine", "mail_info", "langue", "temps_reloggin", "default_user", "timeout", "synchro_1_par_jour", "screenlockpswd", "safe_mode_protect", "desactive_ctrl_apps", "aff_stat_setting", "masque_admin", "notif_login", "activ_notif_push", "mdm_entreprise", "mdm_manuel", "eco_energie", "force_launcher", "bloque_appareil", "maj_auto", "logout_si_en_charge", "logout_si_pas_wifi", "close_notification", "close_system_alerte", "envoialerteadmin", "facteur_agrandissement", "version_maj_entreprise", "site_synchro", "site_licence", "dateheuredernieremodif" };
+	private static final String[] RUBRIQUES_ADMIN = new String[] { "nom_machaine", "mail_info", "langue", "temps_reloggin", "default_user", "timeout", "frequence_synchro", "screenlockpswd", "safe_mode_protect", "desactive_ctrl_apps", "aff_stat_setting", "masque_admin", "notif_login", "activ_notif_push", "mdm_entreprise", "mdm_manuel", "eco_energie", "force_launcher", "bloque_appareil", "maj_automatique", "logout_si_en_charge", "logout_si_pas_wifi", "close_notification", "close_system_alerte", "envoialerteadmin", "facteur_agrandissement", "version_maj_entreprise", "site_synchro", "site_licence", "dateheuredernieremodif" };
 
 	/**
 	 * Sends the admin settings to the console (PAGE_Synchro_Admin.php, P1 email, P2 device, P3

@@ -72,7 +72,7 @@ public final class WDAPIChaine
 
 	public static WDObjet gauche(WDObjet chaine)
 	{
-		return gauche(chaine, 1);
+		return new WDChaineU(chaine.getString());
 	}
 
 	public static WDObjet gauche(WDObjet chaine, int n)
