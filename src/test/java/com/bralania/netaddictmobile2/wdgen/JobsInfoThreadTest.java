@@ -161,6 +161,14 @@ public class JobsInfoThreadTest
 		assertFalse(fen.isOuverte());
 	}
 
+	@Test
+	public void numberedDialogsShowTheirTextWithItsParameterAndGiveTheButtonValue() throws Exception
+	{
+		ouvrir("ADMINISTRATOR");
+		assertEquals(1, GWDPNetAddictMobile.ms_Project.afficherDialogue(4, "MaBox").getInt());
+		assertTrue(shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage().toString().contains("Do you want to connect this Wifi network MaBox ?"));
+	}
+
 	private GWDFFEN_InfoThread ouvrir2()
 	{
 		GWDCPCOL_ProceduresGlobales.fWD_info_Thread();

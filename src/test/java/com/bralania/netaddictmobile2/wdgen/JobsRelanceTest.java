@@ -3,6 +3,7 @@ package com.bralania.netaddictmobile2.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import push.PushStandIn;
 import server.VendorServer;
 
 /**
@@ -57,7 +59,11 @@ public class JobsRelanceTest
 		Application app = RuntimeEnvironment.getApplication();
 		// The records the wizard leaves, put in the files before the start.
 		Systeme.installer(serveur.adresse());
+		PushStandIn push = PushStandIn.installer();
 		Systeme.demarrer();
+		// Push is on in the settings, but this device has no Play services: not activated.
+		assertNull(push.getIdentifiant());
+		assertEquals("", GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
 		assertFalse(GWDPNetAddictMobile.vWD_gbPremiereConnexion.getBoolean());
 		assertEquals(serveur.adresse(), GWDPNetAddictMobile.vWD_AdresseSiteRemote.getString());
 		assertEquals(serveur.adresse(), GWDPNetAddictMobile.vWD_AdresseSiteLicence.getString());

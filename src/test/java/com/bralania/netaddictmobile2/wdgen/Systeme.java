@@ -153,6 +153,7 @@ final class Systeme
 		admin.getRubriqueSansCasseNiAccent("num_licence").setValeur("ABCD1234");
 		admin.getRubriqueSansCasseNiAccent("aff_stat_setting").setValeur(1);
 		admin.getRubriqueSansCasseNiAccent("langue").setValeur("UK");
+		admin.getRubriqueSansCasseNiAccent("activ_notif_push").setValeur(1);
 		WDAPIHF.hAjoute(admin);
 		compte("ADMINISTRATOR", true);
 		compte("BOB", false);
