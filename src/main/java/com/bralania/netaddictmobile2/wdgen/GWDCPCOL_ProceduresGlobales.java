@@ -1040,12 +1040,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Version number of the latest app on the web site ("" when unreachable).
+	 * Version number of the latest app on the sync site ("" when unreachable).
 	 */
 	public static WDObjet fWD_get_Version_Site() {
 		initExecProcGlobale("get_Version_Site");
 		try {
-			byte[] res = requeteGET(GWDPNetAddictMobile.vWD_AdresseSiteWeb.getString() + "/FR/PAGE_Version_Android.php", timeoutMs(null));
+			byte[] res = requeteGET(GWDPNetAddictMobile.vWD_AdresseSiteRemote.getString() + "/FR/PAGE_Version_Android.php", timeoutMs(null));
 			String sVersion = res == null ? "" : texteUTF8(res).trim();
 			GWDPNetAddictMobile.vWD_Last_Version_Sur_Site.setValeur(sVersion);
 			return new WDChaineU(sVersion);
@@ -1621,7 +1621,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	private static boolean chercheStatJour(String sUser, String sDate) {
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate"), new WDSerie(new WDObjet[] { new WDChaineU(sUser), new WDChaineU(sDate) }), 524288L);
-		return WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean() && rubrique("stat_jour", "user_name").equals(sUser) && rubrique("stat_jour", "date").startsWith(sDate);
+		return WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean() && rubrique("stat_jour", "user_name").equals(sUser) && rubrique("stat_jour", "statj_date").startsWith(sDate);
 	}
 
 	/**
@@ -1643,7 +1643,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		else {
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"));
 			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("user_name").setValeur(sUser);
-			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("date").setValeur(sDate);
+			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_date").setValeur(sDate);
 			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_duree_ordi").setValeur(nSecondes);
 			WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_duree_web").setValeur(bWeb ? nSecondes : 0);
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"));
