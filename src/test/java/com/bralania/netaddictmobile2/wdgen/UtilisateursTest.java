@@ -252,7 +252,7 @@ public class UtilisateursTest
 		enregistre("droits", "user_name", nom, "url", "com.jeu", "jour", "1", "heure", "2");
 		enregistre("newdroits", "user_name", nom, "nom_url", "com.jeu", "droits", "1", "user_url", nom + "com.jeu");
 		enregistre("url", "user_name", nom, "nom_url", "com.jeu");
-		enregistre("stat_jour", "user_name", nom, "date", "20261216", "statj_duree_ordi", "60");
+		enregistre("stat_jour", "user_name", nom, "statj_date", "20261216", "statj_duree_ordi", "60");
 		enregistre("stat_hebdo", "user_name", nom, "semaine", "51");
 		enregistre("stat_domaines", "user_name", nom, "statd_date", "20261216", "statd_domaine", "com.jeu", "statd_duree", "60");
 		enregistre("stat_details", "user_name", nom, "date_heure_min", "20261216101000000", "det_duree_ordi", "60");

@@ -32,8 +32,8 @@ import java.util.TreeSet;
  */
 public class WDZoneRepetee extends Champ implements ConteneurLignes
 {
-	/** selection mode with several rows selected (others: one row) */
-	public static final int SELECTION_MULTIPLE = 3;
+	/** selection mode with several rows selected (others: one row; 3 is one row: the app reads ZR[ZR] in those zones) */
+	public static final int SELECTION_MULTIPLE = 4;
 
 	protected final List<WDAttributZR> attributs = new ArrayList<WDAttributZR>();
 	protected final List<Champ> champsLigne = new ArrayList<Champ>();
