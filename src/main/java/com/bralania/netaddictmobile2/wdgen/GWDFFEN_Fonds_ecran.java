@@ -1396,11 +1396,11 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
             WDObjet vWD_sLst_fichier = new WDChaineU(); 
 
             // The PNG listing comes first, so all .png rows appear before the .jpg rows.
-            vWD_sLst_fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/*.png").getString()));
+            vWD_sLst_fichier.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/files/*.png").getString()));
             // The two listings are joined with "\r\n". For example, "a.png" and "b.jpg" become
             // "a.png\r\nb.jpg", and the loop below gives two rows. When one listing is empty, the
             // joined string has an empty segment at one end.
-            vWD_sLst_fichier.setValeur(vWD_sLst_fichier.opPlus("\r\n").opPlus(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/*.jpg").getString())));
+            vWD_sLst_fichier.setValeur(vWD_sLst_fichier.opPlus("\r\n").opPlus(WDAPIFichier.fListeFichier(WDAPIFichier.fRepExe().opPlus("/files/*.jpg").getString())));
 
             IWDParcours parcours1 = null; 
             try

@@ -32,10 +32,10 @@ public final class WDAPIFichier
 	{
 	}
 
-	/** The app's folder: where relative names resolve (the files directory), without a final separator. */
+	/** The app's folder (its data directory), without a final separator. */
 	public static WDObjet fRepExe()
 	{
-		return new WDChaineU(sansSeparateurFinal(repEnCours().getPath()));
+		return new WDChaineU(sansSeparateurFinal(WDAppManager.getContext().getApplicationInfo().dataDir));
 	}
 
 	/** The current folder: the app's files directory, where relative names are read and written. */
