@@ -10,12 +10,11 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import fr.pcsoft.wdjava.core.utils.StreamTools;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -110,19 +109,7 @@ public final class WDAPIAlbum
 		}
 		try
 		{
-			OutputStream out = new FileOutputStream(f);
-			try
-			{
-				byte[] b = new byte[8192];
-				for (int n; (n = in.read(b)) > 0; )
-				{
-					out.write(b, 0, n);
-				}
-			}
-			finally
-			{
-				out.close();
-			}
+			StreamTools.copy(in, f);
 		}
 		finally
 		{

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.core.utils.StreamTools;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -94,19 +93,7 @@ public final class WDAPIFichier
 			InputStream in = new FileInputStream(s);
 			try
 			{
-				OutputStream out = new FileOutputStream(d);
-				try
-				{
-					byte[] b = new byte[8192];
-					for (int n; (n = in.read(b)) > 0; )
-					{
-						out.write(b, 0, n);
-					}
-				}
-				finally
-				{
-					out.close();
-				}
+				StreamTools.copy(in, d);
 			}
 			finally
 			{

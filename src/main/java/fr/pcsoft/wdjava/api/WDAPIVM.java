@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutor;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -67,27 +67,7 @@ public final class WDAPIVM
 			@Override
 			public void run()
 			{
-				try
-				{
-					m.invoke(champ);
-				}
-				catch (InvocationTargetException e)
-				{
-					Throwable cause = e.getCause();
-					if (cause instanceof RuntimeException)
-					{
-						throw (RuntimeException) cause;
-					}
-					if (cause instanceof Error)
-					{
-						throw (Error) cause;
-					}
-					throw new WDException(String.valueOf(cause));
-				}
-				catch (IllegalAccessException e)
-				{
-					throw new WDException(e.toString());
-				}
+				new WDProcExecutor.Procedure(m, champ).executer();
 			}
 		});
 	}

@@ -21,7 +21,7 @@ public final class WDProcExecutor
 		final Method methode;
 		final Object cible;
 
-		Procedure(Method methode, Object cible)
+		public Procedure(Method methode, Object cible)
 		{
 			this.methode = methode;
 			this.cible = cible;
