@@ -7,6 +7,7 @@ import java.util.TimeZone;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
 /** WL date and time functions; dates are strings "AAAAMMJJ", times "HHMMSSCC", date-times "AAAAMMJJHHMMSSmmm". */
@@ -135,33 +136,14 @@ public final class WDAPIDate
 		return s.replaceAll("[^0-9]", "");
 	}
 
-	// days from 1970-01-01 of a proleptic Gregorian date
-	private static long jourDepuisOrigine(int a, int m, int j)
-	{
-		long y = m <= 2 ? a - 1 : a;
-		long era = (y >= 0 ? y : y - 399) / 400;
-		long yoe = y - era * 400;
-		long doy = (153L * (m + (m > 2 ? -3 : 9)) + 2) / 5 + j - 1;
-		long doe = yoe * 365 + yoe / 4 - yoe / 100 + doy;
-		return era * 146097 + doe - 719468;
-	}
-
 	static long dateVersEntier(int a, int m, int j)
 	{
-		return jourDepuisOrigine(a, m, j) - jourDepuisOrigine(1, 1, 1) + 1;
+		return WDDate.versJours(a, m, j) - WDDate.versJours(1, 1, 1) + 1;
 	}
 
 	static String entierVersDate(long n)
 	{
-		long z = n - 1 + jourDepuisOrigine(1, 1, 1) + 719468;
-		long era = (z >= 0 ? z : z - 146096) / 146097;
-		long doe = z - era * 146097;
-		long yoe = (doe - doe / 1460 + doe / 36524 - doe / 146096) / 365;
-		long y = yoe + era * 400;
-		long doy = doe - (365 * yoe + yoe / 4 - yoe / 100);
-		long mp = (5 * doy + 2) / 153;
-		long d = doy - (153 * mp + 2) / 5 + 1;
-		long m = mp < 10 ? mp + 3 : mp - 9;
-		return String.format(Locale.ROOT, "%04d%02d%02d", m <= 2 ? y + 1 : y, m, d);
+		int[] amj = WDDate.depuisJours(n - 1 + WDDate.versJours(1, 1, 1));
+		return String.format(Locale.ROOT, "%04d%02d%02d", amj[0], amj[1], amj[2]);
 	}
 }
