@@ -6,21 +6,28 @@ import static org.junit.Assert.assertTrue;
 
 import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.*;
 
-import com.bralania.netaddictmobile2.StartExample;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.notification.WDNotification;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import push.PushStandIn;
 import server.VendorServer;
 
 /**
- * A conversation: opened from the contacts, a message stored then sent through the stand-in server (or kept to send later), the conversation emptied.
+ * A conversation: opened from the contacts, a message stored then sent through the stand-in server (or kept to send later), the conversation emptied, then closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagerieDiscussionTest
@@ -48,11 +55,11 @@ public class MessagerieDiscussionTest
 		contact("TAB-B", "Marie");
 		// G1-19 then G4-04: the messenger from the notification action, a tap on the contact
 		GWDCPCOL_Push.fWD_mIP_Ouvrir_MIP_Notif_NetAddict(new WDNotification());
-		StartExample.suivre(null);
+		Systeme.suivre();
 		GWDFFEN_MIP mip = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP;
 		assertEquals(1, mip.mWD_ONG_SansNom1.mWD_ZR_Contacts.getNbLignes());
 		tapLigne(mip.mWD_ONG_SansNom1.mWD_ZR_Contacts, 0);
-		assertTrue(StartExample.suivre(null) instanceof GWDFFEN_MIP_Discussion.WDActiviteFenetre);
+		assertTrue(Systeme.suivre() instanceof GWDFFEN_MIP_Discussion.WDActiviteFenetre);
 		GWDFFEN_MIP_Discussion d = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP_Discussion;
 
 		// an empty text sends nothing
@@ -84,5 +91,15 @@ public class MessagerieDiscussionTest
 		clic(d.mWD_BTN_Vidage);
 		assertEquals(0, nbDiscussions("TAB-B"));
 		assertEquals(0, d.mWD_ZM_messages.getNbLignes());
+
+		// G4-02 after Back: the closed conversation's polling is over, FEN_MIP's shows the message that arrives
+		d.getActivite().onBackPressed();
+		Systeme.suivre();
+		NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+		nm.createNotificationChannel(new NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT));
+		nm.notify(7, new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setSmallIcon(android.R.drawable.ic_dialog_info)
+				.setContentTitle("MIP: TAB-B").setContentText("Tu viens ?").setStyle(new Notification.BigTextStyle().bigText("MIP;!ALL!;x;TAB-B")).build());
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertEquals("Tu viens ?", mip.mWD_ONG_SansNom1.mWD_ZR_Discussions.get(new WDEntier(1)).get("ATT_message").getString());
 	}
 }

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
  */
 public final class WDEvenement
 {
-	/** thrown by repriseSaisie to leave the event code; an Error so the app's catch blocks let it pass */
+	/** thrown by repriseSaisie (and by closing the window whose code runs) to leave the event code; an Error so the app's catch blocks let it pass */
 	public static final class RepriseSaisie extends Error
 	{
 		RepriseSaisie()

@@ -138,6 +138,19 @@ public final class WDProcExecutorTimer
 		return r != null;
 	}
 
+	/** Stops the automatic procedures of the window `fenetre` (it closes). */
+	public synchronized void arreterFenetre(String fenetre)
+	{
+		String prefixe = WDProcExecutor.sansAccent(fenetre).toLowerCase(Locale.ROOT) + ".";
+		for (String cle : new java.util.ArrayList<String>(taches.keySet()))
+		{
+			if (cle.startsWith(prefixe))
+			{
+				arreter(cle);
+			}
+		}
+	}
+
 	private static Object instanceDe(Class<?> c)
 	{
 		WDProjet projet = WDProjet.getInstance();

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -294,7 +295,7 @@ public class WDFenetre extends Fenetre
 
 	// ------------------------------------------------------------------ closing
 
-	/** closes the window: its close code and its parent's run now, then its activity goes */
+	/** closes the window: its close code and its parent's run now, then its activity goes; the window's own code that closes it ends */
 	public void fermer()
 	{
 		if (!ouverte)
@@ -306,6 +307,10 @@ public class WDFenetre extends Fenetre
 		if (a != null && !a.isFinishing())
 		{
 			a.finish();
+		}
+		if (WDEvenement.getChampEnCours() != null && WDEvenement.getChampEnCours().getWDFenetre() == this)
+		{
+			WDEvenement.repriseSaisie(null);
 		}
 	}
 
@@ -323,6 +328,7 @@ public class WDFenetre extends Fenetre
 			return;
 		}
 		ouverte = false;
+		WDProcExecutorTimer.getInstance().arreterFenetre(getNomDeclare());
 		WDEvenement.executer(this, new Runnable()
 		{
 			@Override
