@@ -118,11 +118,6 @@ public final class WDAPIFenetre
 		fenetre.fermer();
 	}
 
-	public static void ferme(WDFenetre fenetre, WDObjet valeurRenvoyee)
-	{
-		fenetre.fermer(valeurRenvoyee);
-	}
-
 	/** name of the current window */
 	public static WDObjet fenEnCours()
 	{

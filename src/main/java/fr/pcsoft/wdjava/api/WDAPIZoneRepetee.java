@@ -38,18 +38,13 @@ public final class WDAPIZoneRepetee
 		return new WDEntier(getZone(zr).ajouterLigne(valeurs));
 	}
 
-	/** adds a row from a text whose values are separated by tabs */
-	public static WDObjet zoneRepeteeAjoute(WDObjet zr, WDObjet ligne)
-	{
-		return new WDEntier(getZone(zr).ajouterLigne(ligne.getString()));
-	}
-
 	/** adds an empty row */
 	public static WDObjet zoneRepeteeAjoute(WDObjet zr)
 	{
 		return new WDEntier(getZone(zr).ajouterLigne(new WDObjet[0]));
 	}
 
+	/** adds a row from a text whose values are separated by tabs */
 	public static WDObjet zoneRepeteeAjoute(WDObjet zr, String ligne)
 	{
 		return new WDEntier(getZone(zr).ajouterLigne(ligne));
@@ -58,11 +53,6 @@ public final class WDAPIZoneRepetee
 	public static void zoneRepeteeSupprimeTout(WDObjet zr)
 	{
 		getZone(zr).supprimerTout();
-	}
-
-	public static void zoneRepeteeSupprime(WDObjet zr, int indice)
-	{
-		getZone(zr).supprimer(indice);
 	}
 
 	/** the number of rows */
@@ -81,16 +71,6 @@ public final class WDAPIZoneRepetee
 		getZone(zr).deselectionnerTout();
 	}
 
-	public static void zoneRepeteeSelectMoins(WDObjet zr, int indice)
-	{
-		getZone(zr).deselectionner(indice);
-	}
-
-	public static void zoneRepeteeSelectPlus(WDObjet zr, int indice)
-	{
-		getZone(zr).selectionner(indice);
-	}
-
 	/** the number of selected rows */
 	public static WDObjet zoneRepeteeSelectOccurrence(WDObjet zr)
 	{
@@ -103,20 +83,10 @@ public final class WDAPIZoneRepetee
 		return new WDEntier(getZone(zr).getSelection(n));
 	}
 
-	public static WDObjet zoneRepeteeSelect(WDObjet zr)
-	{
-		return zoneRepeteeSelect(zr, 1);
-	}
-
 	/** the first row whose attribute (or row control) starts with the value, -1 if none */
 	public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur)
 	{
 		return zoneRepeteeCherche(attribut, valeur, false, 1);
-	}
-
-	public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur, boolean exact)
-	{
-		return zoneRepeteeCherche(attribut, valeur, exact, 1);
 	}
 
 	public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur, boolean exact, int debut)
@@ -129,11 +99,6 @@ public final class WDAPIZoneRepetee
 	{
 		WDZoneRepetee zr = trouverZone(critere);
 		return new WDBooleen(zr != null && zr.trier(critere));
-	}
-
-	public static WDObjet zoneRepeteeTrie(WDObjet zr, String critere)
-	{
-		return new WDBooleen(getZone(zr).trier(critere));
 	}
 
 	private static WDZoneRepetee trouverZone(String critere)

@@ -12,7 +12,6 @@ public final class Calcul
 	public static final int MOINS = 1;
 	public static final int MULT = 2;
 	public static final int DIV = 3;
-	public static final int MODULO = 4;
 
 	private Calcul()
 	{
@@ -60,12 +59,7 @@ public final class Calcul
 			{
 				case PLUS: r = x + y; break;
 				case MOINS: r = x - y; break;
-				case MULT: r = x * y; break;
-				default:
-					if (y == 0)
-						throw new WDException("Division par 0.");
-					r = x % y;
-					break;
+				default: r = x * y; break;
 			}
 			boolean large = a instanceof WDEntier8 || b instanceof WDEntier8 || r != (int) r;
 			return large ? new WDEntier8(r) : new WDEntier((int) r);
@@ -76,14 +70,10 @@ public final class Calcul
 			case PLUS: return new WDReel(x + y);
 			case MOINS: return new WDReel(x - y);
 			case MULT: return new WDReel(x * y);
-			case DIV:
-				if (y == 0)
-					throw new WDException("Division par 0.");
-				return new WDReel(x / y);
 			default:
 				if (y == 0)
 					throw new WDException("Division par 0.");
-				return new WDReel(x % y);
+				return new WDReel(x / y);
 		}
 	}
 

@@ -56,11 +56,6 @@ public abstract class WDObjet implements Cloneable
 		return (int) getLong();
 	}
 
-	public float getFloat()
-	{
-		return (float) getDouble();
-	}
-
 	public boolean getBoolean()
 	{
 		WDObjet v = valeurDeleguee();
@@ -164,11 +159,6 @@ public abstract class WDObjet implements Cloneable
 		setValeur(new WDBooleen(valeur));
 	}
 
-	public void setValeur(byte[] valeur)
-	{
-		setValeur(new WDBuffer(valeur));
-	}
-
 	/** Any Java value: a WDObjet, a String, a Number, a Boolean, a byte[]. */
 	public void setValeur(Object valeur)
 	{
@@ -236,59 +226,18 @@ public abstract class WDObjet implements Cloneable
 		return Calcul.calculer(this, o, Calcul.DIV);
 	}
 
-	public WDObjet opModulo(WDObjet o)
-	{
-		WDObjet v = valeurDeleguee();
-		if (v != null)
-			return v.opModulo(o);
-		return Calcul.calculer(this, o, Calcul.MODULO);
-	}
-
-	public WDObjet opMoinsUnaire()
-	{
-		return new WDEntier(0).opMoins(this);
-	}
-
 	public WDObjet opPlus(String s)	{ return opPlus(new WDChaineU(s)); }
 	public WDObjet opPlus(int n)	{ return opPlus(new WDEntier(n)); }
 	public WDObjet opPlus(long n)	{ return opPlus(new WDEntier8(n)); }
-	public WDObjet opPlus(double d)	{ return opPlus(new WDReel(d)); }
 	public WDObjet opPlus(boolean b){ return opPlus(new WDBooleen(b)); }
-	public WDObjet opMoins(String s){ return opMoins(new WDChaineU(s)); }
 	public WDObjet opMoins(int n)	{ return opMoins(new WDEntier(n)); }
-	public WDObjet opMoins(long n)	{ return opMoins(new WDEntier8(n)); }
-	public WDObjet opMoins(double d){ return opMoins(new WDReel(d)); }
-	public WDObjet opMult(String s)	{ return opMult(new WDChaineU(s)); }
 	public WDObjet opMult(int n)	{ return opMult(new WDEntier(n)); }
-	public WDObjet opMult(long n)	{ return opMult(new WDEntier8(n)); }
-	public WDObjet opMult(double d)	{ return opMult(new WDReel(d)); }
-	public WDObjet opDiv(String s)	{ return opDiv(new WDChaineU(s)); }
 	public WDObjet opDiv(int n)		{ return opDiv(new WDEntier(n)); }
-	public WDObjet opDiv(long n)	{ return opDiv(new WDEntier8(n)); }
-	public WDObjet opDiv(double d)	{ return opDiv(new WDReel(d)); }
-	public WDObjet opModulo(int n)	{ return opModulo(new WDEntier(n)); }
 
 	/** ++ */
 	public void opInc()
 	{
 		setValeur(opPlus(1));
-	}
-
-	/** -- */
-	public void opDec()
-	{
-		setValeur(opMoins(1));
-	}
-
-	/** += */
-	public void opPlusEgal(WDObjet o)
-	{
-		setValeur(opPlus(o));
-	}
-
-	public void opMoinsEgal(WDObjet o)
-	{
-		setValeur(opMoins(o));
 	}
 
 	/**
@@ -313,35 +262,14 @@ public abstract class WDObjet implements Cloneable
 
 	public boolean opEgal(String s)		{ return opEgal(new WDChaineU(s)); }
 	public boolean opEgal(int n)		{ return opEgal(new WDEntier(n)); }
-	public boolean opEgal(long n)		{ return opEgal(new WDEntier8(n)); }
-	public boolean opEgal(double d)		{ return opEgal(new WDReel(d)); }
 	public boolean opEgal(boolean b)	{ return opEgal(new WDBooleen(b)); }
 	public boolean opDiff(String s)		{ return opDiff(new WDChaineU(s)); }
 	public boolean opDiff(int n)		{ return opDiff(new WDEntier(n)); }
-	public boolean opDiff(long n)		{ return opDiff(new WDEntier8(n)); }
-	public boolean opDiff(double d)		{ return opDiff(new WDReel(d)); }
-	public boolean opDiff(boolean b)	{ return opDiff(new WDBooleen(b)); }
-	public boolean opInf(String s)		{ return opInf(new WDChaineU(s)); }
 	public boolean opInf(int n)			{ return opInf(new WDEntier(n)); }
-	public boolean opInf(long n)		{ return opInf(new WDEntier8(n)); }
-	public boolean opInf(double d)		{ return opInf(new WDReel(d)); }
-	public boolean opSup(String s)		{ return opSup(new WDChaineU(s)); }
 	public boolean opSup(int n)			{ return opSup(new WDEntier(n)); }
-	public boolean opSup(long n)		{ return opSup(new WDEntier8(n)); }
-	public boolean opSup(double d)		{ return opSup(new WDReel(d)); }
-	public boolean opInfEgal(String s)	{ return opInfEgal(new WDChaineU(s)); }
 	public boolean opInfEgal(int n)		{ return opInfEgal(new WDEntier(n)); }
-	public boolean opInfEgal(long n)	{ return opInfEgal(new WDEntier8(n)); }
-	public boolean opInfEgal(double d)	{ return opInfEgal(new WDReel(d)); }
 	public boolean opSupEgal(String s)	{ return opSupEgal(new WDChaineU(s)); }
 	public boolean opSupEgal(int n)		{ return opSupEgal(new WDEntier(n)); }
-	public boolean opSupEgal(long n)	{ return opSupEgal(new WDEntier8(n)); }
-	public boolean opSupEgal(double d)	{ return opSupEgal(new WDReel(d)); }
-
-	/** ET / OU / PAS on truth values. */
-	public boolean opEt(WDObjet o)		{ return getBoolean() && o.getBoolean(); }
-	public boolean opOu(WDObjet o)		{ return getBoolean() || o.getBoolean(); }
-	public boolean opNot()				{ return !getBoolean(); }
 
 	// ---------------------------------------------------------------- elements
 	/** Element of an array / row of a looper / character of a string (1-based). */
@@ -368,8 +296,6 @@ public abstract class WDObjet implements Cloneable
 	}
 
 	public WDObjet get(WDObjet i, int j)		{ return get(i.getInt(), j); }
-	public WDObjet get(int i, WDObjet j)		{ return get(i, j.getInt()); }
-	public WDObjet get(WDObjet i, WDObjet j)	{ return get(i.getInt(), j.getInt()); }
 
 	/** Member of a structure / attribute or sub-control by name. */
 	public WDObjet get(String nom)
@@ -409,8 +335,6 @@ public abstract class WDObjet implements Cloneable
 
 	public void setProp(EWDPropriete prop, String valeur)	{ setProp(prop, new WDChaineU(valeur)); }
 	public void setProp(EWDPropriete prop, int valeur)		{ setProp(prop, new WDEntier(valeur)); }
-	public void setProp(EWDPropriete prop, long valeur)		{ setProp(prop, new WDEntier8(valeur)); }
-	public void setProp(EWDPropriete prop, double valeur)	{ setProp(prop, new WDReel(valeur)); }
 	public void setProp(EWDPropriete prop, boolean valeur)	{ setProp(prop, new WDBooleen(valeur)); }
 
 	/** x..Prop += inc */
@@ -419,29 +343,17 @@ public abstract class WDObjet implements Cloneable
 		setProp(prop, getProp(prop).opPlus(inc));
 	}
 
-	public void opIncProp(EWDPropriete prop, int inc)
-	{
-		opIncProp(prop, new WDEntier(inc));
-	}
-
 	// ---------------------------------------------------------------- dates and durations
 	/** ..Jour of a date/datetime, or the whole days of a duration. */
 	public WDObjet getJour()		{ return getProp(EWDPropriete.PROP_JOUR); }
-	public WDObjet getMois()		{ return getProp(EWDPropriete.PROP_MOIS); }
-	public WDObjet getAnnee()		{ return getProp(EWDPropriete.PROP_ANNEE); }
 	/** ..Heure of a time (or the hours part of a duration). */
 	public WDObjet getTHeure()		{ return getProp(EWDPropriete.PROP_HEURE); }
 	public WDObjet getMinute()		{ return getProp(EWDPropriete.PROP_MINUTE); }
 	public WDObjet getSeconde()		{ return getProp(EWDPropriete.PROP_SECONDE); }
-	public WDObjet getMilliseconde(){ return getProp(EWDPropriete.PROP_MILLISECONDE); }
 	public void setSeconde(int n)	{ setProp(EWDPropriete.PROP_SECONDE, n); }
-	public void setMinute(int n)	{ setProp(EWDPropriete.PROP_MINUTE, n); }
-	public void setTHeure(int n)	{ setProp(EWDPropriete.PROP_HEURE, n); }
-	public void setJour(int n)		{ setProp(EWDPropriete.PROP_JOUR, n); }
 
 	/** ..PartieDate of a datetime. */
 	public WDObjet getPartieDate()	{ return getProp(EWDPropriete.PROP_PARTIEDATE); }
-	public WDObjet getPartieHeure()	{ return getProp(EWDPropriete.PROP_PARTIEHEURE); }
 
 	// ---------------------------------------------------------------- controls reached as values
 	// (x[i].attribut.Hauteur = ..., looper rows): controls override these.
@@ -460,18 +372,6 @@ public abstract class WDObjet implements Cloneable
 	}
 
 	// ---------------------------------------------------------------- misc
-	/** Checks the value is of the class the code expects (parameters, allocations). */
-	public WDObjet checkType(Class<?> classe)
-	{
-		WDObjet v = this;
-		if (classe == null || classe.isInstance(v))
-			return v;
-		WDObjet d = valeurDeleguee();
-		if (d != null && classe.isInstance(d))
-			return d;
-		throw new WDException("Type incompatible : " + getNomType() + " au lieu de " + classe.getSimpleName() + ".");
-	}
-
 	/** A copy of this value (of the same type). */
 	public WDObjet getClone()
 	{

@@ -14,6 +14,7 @@ import android.provider.Settings;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.champs.Champ;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,8 +83,8 @@ public class JobsInfoThreadTest
 	public void anAdminSeesEveryTileAndEachOpensItsWindow() throws Exception
 	{
 		GWDFFEN_InfoThread fen = ouvrir("ADMINISTRATOR");
-		assertTrue(fen.mWD_ZM_ACTION6.isVisible() && fen.mWD_ZM_ACTION6.mWD_BTN_ACTION6.isActif());
-		assertTrue(fen.mWD_ZM_ACTION2.isVisible() && fen.mWD_ZM_ACTION2.mWD_BTN_ACTION2.isActif());
+		assertTrue(fen.mWD_ZM_ACTION6.isVisible() && fen.mWD_ZM_ACTION6.mWD_BTN_ACTION6.getEtat() == Champ.ETAT_ACTIF);
+		assertTrue(fen.mWD_ZM_ACTION2.isVisible() && fen.mWD_ZM_ACTION2.mWD_BTN_ACTION2.getEtat() == Champ.ETAT_ACTIF);
 		assertTrue(fen.mWD_BTN_Upgrade.isVisible());
 		// Not a business licence: no messenger group, no DEBUG for this address.
 		assertFalse(fen.mWD__Menu.mWD_OPT_DEBUG.isVisible());

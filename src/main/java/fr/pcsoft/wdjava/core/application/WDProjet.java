@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.core.application;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -34,12 +33,9 @@ public abstract class WDProjet
 	private final Set<String> fenetresInternes = new HashSet<String>();
 	private final Map<String, WDObjet> globales = new LinkedHashMap<String, WDObjet>();
 	private final Map<String, Integer> ressources = new HashMap<String, Integer>();
-	private final Map<String, Integer> fichiersAssocies = new HashMap<String, Integer>();
 	private final List<ProjectListener> ecouteurs = new ArrayList<ProjectListener>();
 	private String nom = "";
-	private String titre = "";
 	private String titreSuivant = null;
-	private String nomAnalyse = "";
 	private String[] nomsCollections = new String[0];
 	private int[] langues = new int[0];
 	private int langueProjet = 0;
@@ -99,36 +95,15 @@ public abstract class WDProjet
 		globales.put(nomVariable, valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nomVariable)
-	{
-		return globales.get(nomVariable);
-	}
-
 	public void setLangueProjet(int[] tabLangues, int[] tabAlphabets, int nLangueDefaut, boolean bUnicode)
 	{
 		langues = tabLangues;
 		langueProjet = nLangueDefaut;
 	}
 
-	public int[] getLangues()
-	{
-		return langues;
-	}
-
-	public int getLangueProjet()
-	{
-		return langueProjet;
-	}
-
 	public void setNomAnalyseProjet(String nomAnalyse)
 	{
-		this.nomAnalyse = nomAnalyse;
 		WDHF_Manager.setNomAnalyse(nomAnalyse);
-	}
-
-	public String getNomAnalyseProjet()
-	{
-		return nomAnalyse;
 	}
 
 	public void setModeGestionFichier(boolean mode)
@@ -136,19 +111,9 @@ public abstract class WDProjet
 		modeGestionFichier = mode;
 	}
 
-	public boolean isModeGestionFichier()
-	{
-		return modeGestionFichier;
-	}
-
 	public void setCreationAutomatiqueFichierDonnees(boolean creation)
 	{
 		creationAutomatiqueFichierDonnees = creation;
-	}
-
-	public boolean isCreationAutomatiqueFichierDonnees()
-	{
-		return creationAutomatiqueFichierDonnees;
 	}
 
 	public void setNomCollectionProcedure(String[] noms)
@@ -165,24 +130,6 @@ public abstract class WDProjet
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
 		ressources.put(cleRessource(chemin), idRessource);
-		fichiersAssocies.put(cleFichierAssocie(chemin), idRessource);
-	}
-
-	/** the resource declared for a design-time path, its "?..." suffix kept (the image frames' states), or 0 */
-	public int getIdFichierAssocie(String chemin)
-	{
-		if (chemin == null)
-		{
-			return 0;
-		}
-		declarerRessourcesUneFois();
-		Integer id = fichiersAssocies.get(cleFichierAssocie(chemin));
-		return id != null ? id : 0;
-	}
-
-	private static String cleFichierAssocie(String chemin)
-	{
-		return chemin.toUpperCase().replaceAll("@DPI[0-9]+", "");
 	}
 
 	protected void declarerRessources()
@@ -323,7 +270,6 @@ public abstract class WDProjet
 			return;
 		}
 		nom = nomProjet;
-		titre = titreProjet;
 		declarerRessourcesUneFois();
 		initialise = true;
 	}
@@ -409,11 +355,6 @@ public abstract class WDProjet
 		}
 	}
 
-	public void supprimerEcouteurProjet(ProjectListener l)
-	{
-		ecouteurs.remove(l);
-	}
-
 	public void notifierMemoireBasse()
 	{
 		for (ProjectListener l : new ArrayList<ProjectListener>(ecouteurs))
@@ -439,11 +380,6 @@ public abstract class WDProjet
 			}
 		}
 		return f;
-	}
-
-	public boolean isFenetreInterne(String nomFenetre)
-	{
-		return fenetresInternes.contains(nomFenetre);
 	}
 
 	/**
@@ -480,11 +416,6 @@ public abstract class WDProjet
 		}
 	}
 
-	public List<WDFenetre> getFenetres()
-	{
-		return new ArrayList<WDFenetre>(fenetres.values());
-	}
-
 	private static String sansAccent(String s)
 	{
 		return Normalizer.normalize(s.toLowerCase(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
@@ -505,11 +436,6 @@ public abstract class WDProjet
 			return c.getString(getIdNomApplication());
 		}
 		return nom;
-	}
-
-	public String getTitre()
-	{
-		return titre;
 	}
 
 	/** sets the title of the next window or dialog (titreSuivant) */

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutor;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
- * The current WL call on this thread: the object running its code (MoiMeme), its window, and the
+ * The current WL call on this thread: the object running its code (MoiMeme), and the
  * automatic handling of non-fatal errors. Controls and windows open a call with debutAppel() when
  * they run generated code and close it with finAppel().
  */
@@ -26,25 +26,22 @@ public class WDAppelContexte
 		protected Deque<WDAppelContexte> initialValue()
 		{
 			Deque<WDAppelContexte> pile = new ArrayDeque<WDAppelContexte>();
-			pile.push(new WDAppelContexte(null, null, null));
+			pile.push(new WDAppelContexte(null, null));
 			return pile;
 		}
 	};
 
 	/** Internal windows loaded, by lowercase name. */
 	private static final Map<String, WDObjet> s_fenetresInternes = new ConcurrentHashMap<String, WDObjet>();
-	private static volatile WDObjet s_fenetreEnCours;
 
 	private final WDObjet m_moiMeme;
-	private final WDObjet m_fenetre;
 	private int m_nModeErreurNonFatale = GESTION_AUCUNE;
 	private String m_strProcErreurNonFatale;
 	private boolean m_bDansProcErreur;
 
-	private WDAppelContexte(WDObjet moiMeme, WDObjet fenetre, WDAppelContexte parent)
+	private WDAppelContexte(WDObjet moiMeme, WDAppelContexte parent)
 	{
 		m_moiMeme = moiMeme;
-		m_fenetre = fenetre;
 		if (parent != null)
 		{
 			m_nModeErreurNonFatale = parent.m_nModeErreurNonFatale;
@@ -58,11 +55,11 @@ public class WDAppelContexte
 		return s_pile.get().peek();
 	}
 
-	/** Opens a call run by moiMeme (a control, a window...) in fenetre (may be null). */
-	public static WDAppelContexte debutAppel(WDObjet moiMeme, WDObjet fenetre)
+	/** Opens a call run by moiMeme (a control, a window...). */
+	public static WDAppelContexte debutAppel(WDObjet moiMeme)
 	{
 		Deque<WDAppelContexte> pile = s_pile.get();
-		WDAppelContexte c = new WDAppelContexte(moiMeme, fenetre != null ? fenetre : pile.peek().m_fenetre, pile.peek());
+		WDAppelContexte c = new WDAppelContexte(moiMeme, pile.peek());
 		pile.push(c);
 		return c;
 	}
@@ -80,34 +77,11 @@ public class WDAppelContexte
 		return m_moiMeme;
 	}
 
-	/** The window of the call, else the window in front. */
-	public WDObjet getFenetre()
-	{
-		return m_fenetre != null ? m_fenetre : s_fenetreEnCours;
-	}
-
-	/** The window in front (FenEnCours), set by the windows when they become active. */
-	public static void setFenetreEnCours(WDObjet fenetre)
-	{
-		s_fenetreEnCours = fenetre;
-	}
-
-	public static WDObjet getFenetreEnCours()
-	{
-		return s_fenetreEnCours;
-	}
-
-	/** Internal windows register themselves when loaded, and leave when closed. */
+	/** Internal windows register themselves when loaded. */
 	public static void enregistrerFenetreInterne(String nom, WDObjet fenetreInterne)
 	{
 		if (nom != null && fenetreInterne != null)
 			s_fenetresInternes.put(nom.toLowerCase(), fenetreInterne);
-	}
-
-	public static void retirerFenetreInterne(String nom)
-	{
-		if (nom != null)
-			s_fenetresInternes.remove(nom.toLowerCase());
 	}
 
 	/** The loaded internal window of that name (case ignored). */
@@ -124,12 +98,6 @@ public class WDAppelContexte
 	{
 		m_nModeErreurNonFatale = mode;
 		m_strProcErreurNonFatale = nomProcedure;
-	}
-
-	public void desactiverGestionAutoErreurNonFatale()
-	{
-		m_nModeErreurNonFatale = GESTION_AUCUNE;
-		m_strProcErreurNonFatale = null;
 	}
 
 	/** A non-fatal error occurred: runs the procedure of the automatic handling, if any. */

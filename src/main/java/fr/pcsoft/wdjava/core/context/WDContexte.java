@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.context;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-/** Access to the current call from the generated code: MoiMeme, MaFenêtre. */
+/** Access to the current call from the generated code: MoiMeme. */
 public final class WDContexte
 {
 	private WDContexte()
@@ -17,11 +17,5 @@ public final class WDContexte
 		if (moi == null)
 			throw new WDException("MoiMême n'est pas disponible en dehors du code d'un champ.");
 		return moi;
-	}
-
-	/** MaFenêtre: the window of the running code. */
-	public static WDObjet getMaFenetre()
-	{
-		return WDAppelContexte.getContexte().getFenetre();
 	}
 }

@@ -43,12 +43,6 @@ public class WDInstance extends WDObjet
 	}
 
 	@Override
-	public WDObjet checkType(Class<?> classe)
-	{
-		return m_objet == null ? super.checkType(classe) : m_objet.checkType(classe);
-	}
-
-	@Override
 	public void release()
 	{
 		if (m_objet != null)

@@ -17,11 +17,6 @@ public class WDBooleen extends WDObjet
 		m_bValeur = valeur;
 	}
 
-	public WDBooleen(WDObjet valeur)
-	{
-		m_bValeur = valeur != null && valeur.getBoolean();
-	}
-
 	@Override
 	public String getString()
 	{

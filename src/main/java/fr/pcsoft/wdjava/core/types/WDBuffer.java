@@ -18,11 +18,6 @@ public class WDBuffer extends WDObjet
 		m_tabOctets = octets == null ? new byte[0] : octets;
 	}
 
-	public WDBuffer(String valeur)
-	{
-		this(StringConverter.toBytes(valeur));
-	}
-
 	@Override
 	public String getString()
 	{
@@ -57,12 +52,6 @@ public class WDBuffer extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		m_tabOctets = valeur == null ? new byte[0] : valeur.getDonneeBinaire();
-	}
-
-	@Override
-	public void setValeur(byte[] valeur)
-	{
-		m_tabOctets = valeur == null ? new byte[0] : valeur;
 	}
 
 	/** Buffer + x: the bytes of x appended. */

@@ -19,11 +19,6 @@ public class WDChaine extends WDObjet
 		m_strValeur = valeur == null ? "" : valeur;
 	}
 
-	public WDChaine(WDObjet valeur)
-	{
-		this(valeur == null ? "" : valeur.getString());
-	}
-
 	@Override
 	public String getString()
 	{

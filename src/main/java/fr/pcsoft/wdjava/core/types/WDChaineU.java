@@ -1,7 +1,5 @@
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 /** A WL Unicode string. */
 public class WDChaineU extends WDChaine
 {
@@ -11,11 +9,6 @@ public class WDChaineU extends WDChaine
 	}
 
 	public WDChaineU(String valeur)
-	{
-		super(valeur);
-	}
-
-	public WDChaineU(WDObjet valeur)
 	{
 		super(valeur);
 	}

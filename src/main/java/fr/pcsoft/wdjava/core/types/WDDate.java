@@ -25,11 +25,6 @@ public class WDDate extends WDObjet
 		setValeur(valeur);
 	}
 
-	public WDDate(int annee, int mois, int jour)
-	{
-		m_nJours = versJours(annee, mois, jour);
-	}
-
 	static long aujourdhui()
 	{
 		Calendar c = Calendar.getInstance();

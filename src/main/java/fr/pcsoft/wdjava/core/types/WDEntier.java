@@ -29,12 +29,6 @@ public class WDEntier extends WDObjet
 		setValeur(valeur);
 	}
 
-	public WDEntier(String valeur)
-	{
-		this(0);
-		setValeur(valeur);
-	}
-
 	/** Keeps the value in the type's range (4 bytes here). */
 	protected long normaliser(long valeur)
 	{

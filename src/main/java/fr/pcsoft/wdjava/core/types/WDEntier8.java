@@ -13,17 +13,6 @@ public class WDEntier8 extends WDEntier
 		super(valeur);
 	}
 
-	public WDEntier8(fr.pcsoft.wdjava.core.WDObjet valeur)
-	{
-		super(0L);
-		setValeur(valeur);
-	}
-
-	public WDEntier8(int valeur)
-	{
-		super((long) valeur);
-	}
-
 	@Override
 	protected long normaliser(long valeur)
 	{

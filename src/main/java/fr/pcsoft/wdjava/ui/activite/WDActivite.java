@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -114,7 +113,6 @@ public abstract class WDActivite extends Activity
 		nbActivitesVisibles++;
 		if (fenetre != null && fenetre.isOuverte())
 		{
-			WDAppelContexte.setFenetreEnCours(fenetre);
 			WDEvenement.executer(fenetre, new Runnable()
 			{
 				@Override

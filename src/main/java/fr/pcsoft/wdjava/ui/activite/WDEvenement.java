@@ -50,7 +50,7 @@ public final class WDEvenement
 		Champ precedent = e.champEnCours;
 		e.champEnCours = source;
 		e.profondeur++;
-		WDAppelContexte.debutAppel(source, source != null ? source.getFenetreMere() : null);
+		WDAppelContexte.debutAppel(source);
 		try
 		{
 			code.run();

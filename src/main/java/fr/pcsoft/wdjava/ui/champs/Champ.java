@@ -64,8 +64,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 	protected int typeSupportPersistance = 0;
 	protected String libelle = "";
 	protected boolean presenceLibelle = true;
-	protected String fichierLie = null;
-	protected String rubriqueLiee = null;
 	protected FieldBinding liaison = null;
 	protected int cadrageHorizontal = 0, cadrageVertical = 0;
 	protected int couleur = -1, couleurFond = -1;
@@ -163,11 +161,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		this.type = type;
 	}
 
-	public int getTypeChamp()
-	{
-		return type;
-	}
-
 	public void setNote(String nomNote, String note)
 	{
 		this.note = note;
@@ -178,14 +171,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 	public void setFenetre(WDFenetre fenetre)
 	{
 		this.fenetre = fenetre;
-	}
-
-	public void setFenetre(Fenetre fenetre)
-	{
-		if (fenetre instanceof WDFenetre)
-		{
-			this.fenetre = (WDFenetre) fenetre;
-		}
 	}
 
 	public void setFenetreInterne(WDFenetreInterne fi)
@@ -257,11 +242,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		this.persistant = persistant;
 	}
 
-	public boolean isPersistant()
-	{
-		return persistant;
-	}
-
 	/** the key a persistent control's value is stored under: window, parents, control */
 	private String getClePersistance()
 	{
@@ -303,8 +283,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 
 	public void setLiaisonFichier(String fichier, String rubrique)
 	{
-		fichierLie = fichier;
-		rubriqueLiee = rubrique;
 		liaison = new FieldBinding(fichier, rubrique);
 	}
 
@@ -312,16 +290,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 	public FieldBinding getLiaison()
 	{
 		return liaison;
-	}
-
-	public String getFichierLie()
-	{
-		return fichierLie;
-	}
-
-	public String getRubriqueLiee()
-	{
-		return rubriqueLiee;
 	}
 
 	// ------------------------------------------------------------------ views
@@ -676,11 +644,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		return new WDEntier(hauteurInitiale);
 	}
 
-	public WDObjet getXInitial()
-	{
-		return new WDEntier(xInitial);
-	}
-
 	public WDObjet getYInitial()
 	{
 		return new WDEntier(yInitial);
@@ -724,19 +687,9 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		appliquerEtat();
 	}
 
-	public void setEtat(WDObjet etat)
-	{
-		setEtat(etat.getInt());
-	}
-
 	public int getEtat()
 	{
 		return etat;
-	}
-
-	public boolean isActif()
-	{
-		return etat == ETAT_ACTIF;
 	}
 
 	protected void appliquerEtat()
@@ -761,11 +714,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		{
 			vue.setVisibility(visible ? View.VISIBLE : View.GONE);
 		}
-	}
-
-	public void setVisible(WDObjet visible)
-	{
-		setVisible(visible.getBoolean());
 	}
 
 	public boolean isVisible()
@@ -860,11 +808,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		}
 	}
 
-	public void setLibelle(WDObjet libelle)
-	{
-		setLibelle(libelle.getString());
-	}
-
 	public String getLibelle()
 	{
 		return libelle;
@@ -889,16 +832,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 		{
 			t.setTextColor(c);
 		}
-	}
-
-	public void setCouleur(WDObjet couleur)
-	{
-		setCouleur(couleur.getInt());
-	}
-
-	public int getCouleur()
-	{
-		return couleur;
 	}
 
 	public void setCouleurFond(int couleur)
@@ -1103,11 +1036,6 @@ public abstract class Champ extends WDObjet implements ChampBase, ChampNavigable
 	public void setValeurInitiale(String valeur)
 	{
 		setValeur(new WDChaineU(valeur));
-	}
-
-	public void setValeurInitiale(WDObjet valeur)
-	{
-		setValeur(valeur);
 	}
 
 	public void setValeurInitiale(int valeur)

@@ -25,7 +25,7 @@ public class WDErreurManagerTest
 	{
 		new Projet().setNomCollectionProcedure(new String[] { "GWDCPCOL_ErreurTest" });
 		GWDCPCOL_ErreurTest.appels = 0;
-		WDAppelContexte.debutAppel(null, null);
+		WDAppelContexte.debutAppel(null);
 		try
 		{
 			WDErreurManager.signalError("a");

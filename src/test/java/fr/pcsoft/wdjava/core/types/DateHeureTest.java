@@ -37,7 +37,7 @@ public class DateHeureTest
 		assertEquals("2024010508150000", dh.getString());
 		assertEquals("20240105", dh.getPartieDate().getString());
 		dh.setValeur("20240301003000");
-		dh.opIncProp(EWDPropriete.PROP_JOUR, -1);
+		dh.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier(-1));
 		assertEquals("2024022900300000", dh.getString());
 		dh.opIncProp(EWDPropriete.PROP_HEURE, new WDEntier(-1));
 		assertEquals("2024022823300000", dh.getString());

@@ -15,8 +15,8 @@ public class WLConversionTest
 	public void numberComparedWithStringIsNumericWhenTheStringIsANumber()
 	{
 		assertTrue(new WDEntier(10).opEgal("10"));
-		assertTrue(new WDEntier(10).opSup("9"));
-		assertTrue(new WDChaineU("2.50").opEgal(2.5));
+		assertTrue(new WDEntier(10).opSup(new WDChaineU("9")));
+		assertTrue(new WDChaineU("2.50").opEgal(new WDReel(2.5)));
 		// not a number: compared as text
 		assertFalse(new WDEntier(0).opEgal("abc"));
 		// two strings: text order, even when they hold numbers
@@ -27,7 +27,7 @@ public class WLConversionTest
 	public void plusConcatenatesAfterAStringAndAddsAfterANumber()
 	{
 		assertEquals("n=5", new WDChaineU("n=").opPlus(5).getString());
-		assertEquals("n=2.5", new WDChaineU("n=").opPlus(2.5).getString());
+		assertEquals("n=2.5", new WDChaineU("n=").opPlus(new WDReel(2.5)).getString());
 		assertEquals("ok1", new WDChaineU("ok").opPlus(true).getString());
 		assertEquals("ok0", new WDChaineU("ok").opPlus(new WDBooleen(false)).getString());
 		assertEquals("3", new WDEntier(1).opPlus("2").getString());

@@ -129,11 +129,6 @@ public abstract class Fenetre extends Champ implements AgencementOwner
 		variablesGlobales.put(nomVariable, valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nomVariable)
-	{
-		return variablesGlobales.get(nomVariable);
-	}
-
 	/** runs the init code of the controls, in creation order (those of tab panes and lines too) */
 	protected static void executerInitChamps(List<Champ> liste)
 	{
@@ -164,7 +159,7 @@ public abstract class Fenetre extends Champ implements AgencementOwner
 	/** a local procedure of the window starts / ends (generated) */
 	protected void initExecProcLocale(String nomProcedure)
 	{
-		WDAppelContexte.debutAppel(this, this);
+		WDAppelContexte.debutAppel(this);
 	}
 
 	protected void finExecProcLocale()

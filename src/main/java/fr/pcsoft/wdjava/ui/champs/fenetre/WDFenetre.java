@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.WDEvenement;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -47,11 +46,6 @@ public class WDFenetre extends Fenetre
 		return contexteCreation;
 	}
 
-	public static List<WDFenetre> getFenetresOuvertes()
-	{
-		return new ArrayList<WDFenetre>(ouvertes);
-	}
-
 	/** the window in front (last opened still open), or null */
 	public static WDFenetre getFenetreEnCours()
 	{
@@ -73,12 +67,6 @@ public class WDFenetre extends Fenetre
 	public Fenetre getFenetreMere()
 	{
 		return this;
-	}
-
-	/** the window that opened this one (ouvreFille), or null */
-	public WDFenetre getFenetreParente()
-	{
-		return fenetreMere;
 	}
 
 	public WDActivite getActivite()
@@ -152,7 +140,6 @@ public class WDFenetre extends Fenetre
 		{
 			contexteCreation = precedent;
 		}
-		WDAppelContexte.setFenetreEnCours(this);
 		executerInitChamps(getChamps());
 		WDEvenement.executer(this, new Runnable()
 		{
@@ -307,12 +294,6 @@ public class WDFenetre extends Fenetre
 		{
 			a.finish();
 		}
-	}
-
-	public void fermer(WDObjet valeur)
-	{
-		valeurRenvoyee = valeur;
-		fermer();
 	}
 
 	/** the window is gone: its close code, its persistent values, then its parent is told */

@@ -136,11 +136,6 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 		}
 	}
 
-	public List<Champ> getChampsLigne()
-	{
-		return champsLigne;
-	}
-
 	/** nbColonnes rows side by side, each largeur x hauteur */
 	public void setParamAffichage(int mode, int nbColonnes, int largeur, int hauteur)
 	{
@@ -350,29 +345,6 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 		majAffichage();
 	}
 
-	public void supprimer(int indice)
-	{
-		if (indice >= 1 && indice <= lignes.size())
-		{
-			lignes.remove(indice - 1);
-			TreeSet<Integer> s = new TreeSet<Integer>();
-			for (int i : selection)
-			{
-				if (i < indice - 1)
-				{
-					s.add(i);
-				}
-				else if (i > indice - 1)
-				{
-					s.add(i - 1);
-				}
-			}
-			selection.clear();
-			selection.addAll(s);
-			majAffichage();
-		}
-	}
-
 	public int getNbLignes()
 	{
 		return lignes.size();
@@ -438,13 +410,6 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 		return true;
 	}
 
-	/** the number of the row whose code runs (or the selected row) */
-	public int getOccurrenceCourante()
-	{
-		int i = indiceLigneLue();
-		return i + 1;
-	}
-
 	/** runs code for row i (0-based): the row controls read that row */
 	public void executerDansLigne(int i, final Runnable code, Champ source)
 	{
@@ -461,11 +426,6 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 	}
 
 	// ------------------------------------------------------------------ selection
-
-	public int getModeSelection()
-	{
-		return modeSelection;
-	}
 
 	private boolean isMultiSelection()
 	{
@@ -523,12 +483,6 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 	public void deselectionnerTout()
 	{
 		selection.clear();
-		majAffichage();
-	}
-
-	public void deselectionner(int indice)
-	{
-		selection.remove(indice - 1);
 		majAffichage();
 	}
 

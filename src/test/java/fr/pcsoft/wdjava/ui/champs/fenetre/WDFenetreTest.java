@@ -353,7 +353,6 @@ public class WDFenetreTest
 		assertEquals(FenFille.WDActiviteFenetre.class.getName(), i.getComponent().getClassName());
 		ActivityController<FenFille.WDActiviteFenetre> fille = Robolectric.buildActivity(FenFille.WDActiviteFenetre.class, i).setup();
 		assertTrue(FenFille.instance.isOuverte());
-		assertEquals(FenMere.instance, FenFille.instance.getFenetreParente());
 		assertEquals(7, FenFille.instance.parametre.getInt());
 
 		WDAPIFenetre.ferme(FenFille.instance);

@@ -93,15 +93,15 @@ public class WDZoneRepeteeTest
 		WDAPIZoneRepetee.zoneRepeteeAjoute(zr, "Marc\t25");
 		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
 
-		assertTrue(WDAPIZoneRepetee.zoneRepeteeTrie(zr, "-ATT_Age").getBoolean());
+		assertTrue(zr.trier("-ATT_Age"));
 		assertEquals("Paul", zr.get(1).get("ATT_Nom").getString());
 		assertEquals("Marc", zr.get(2).get("LIB_Nom").getString());
 		assertEquals(9, zr.get(3).get("ATT_Age").getInt());
-		assertFalse(WDAPIZoneRepetee.zoneRepeteeTrie(zr, "ATT_Inconnu").getBoolean());
+		assertFalse(zr.trier("ATT_Inconnu"));
 
 		// a cell set through the row reaches the control read in that row
 		zr.get(3).get("LIB_Nom").setValeur("Anna");
-		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeCherche(zr.mWD_ATT_Nom, "Anna", true).getInt());
+		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeCherche(zr.mWD_ATT_Nom, "Anna").getInt());
 
 		// a row picked: the selection code reads the row controls of that row
 		zr.cliquerLigne(1);

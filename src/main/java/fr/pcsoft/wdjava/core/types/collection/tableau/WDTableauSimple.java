@@ -58,20 +58,9 @@ public class WDTableauSimple extends WDObjet
 			m_elements.add(m_allocateur.creerInstance());
 	}
 
-	public IWDAllocateur getAllocateur()
-	{
-		return m_allocateur;
-	}
-
 	public int getNbDimension()
 	{
 		return m_tabDimensions.length;
-	}
-
-	/** Size of dimension nDim (1-based). */
-	public int getDimension(int nDim)
-	{
-		return m_tabDimensions[nDim - 1];
 	}
 
 	/** Number of rows (first dimension). */
@@ -152,17 +141,6 @@ public class WDTableauSimple extends WDObjet
 		return nIndice;
 	}
 
-	/** Removes row nIndice. */
-	public void supprimerLigne(int nIndice)
-	{
-		if (nIndice < 1 || nIndice > m_tabDimensions[0])
-			throw horsBornes(nIndice, m_tabDimensions[0]);
-		int colonnes = getNbColonnes();
-		for (int j = 0; j < colonnes; j++)
-			m_elements.remove((nIndice - 1) * colonnes);
-		m_tabDimensions[0]--;
-	}
-
 	public void supprimerTout()
 	{
 		m_tabDimensions[0] = 0;
@@ -180,26 +158,6 @@ public class WDTableauSimple extends WDObjet
 			m_elements.set(a, m_elements.get(b));
 			m_elements.set(b, t);
 		}
-	}
-
-	/** Dimension(): new sizes, elements kept where they still fit. */
-	public void redimensionner(int... dimensions)
-	{
-		if (m_tabDimensions.length == 1 || dimensions.length < 2 || dimensions[1] == m_tabDimensions[1])
-		{
-			m_tabDimensions[0] = Math.max(0, dimensions[0]);
-			remplir();
-			return;
-		}
-		List<WDObjet> anciens = new ArrayList<WDObjet>(m_elements);
-		int lignes = m_tabDimensions[0], colonnes = m_tabDimensions[1];
-		m_tabDimensions[0] = Math.max(0, dimensions[0]);
-		m_tabDimensions[1] = Math.max(0, dimensions[1]);
-		m_elements.clear();
-		remplir();
-		for (int i = 0; i < Math.min(lignes, m_tabDimensions[0]); i++)
-			for (int j = 0; j < Math.min(colonnes, m_tabDimensions[1]); j++)
-				m_elements.set(i * m_tabDimensions[1] + j, anciens.get(i * colonnes + j));
 	}
 
 	/** t = [a, b, c] fills a one-dimension array; t = t2 copies the elements. */
