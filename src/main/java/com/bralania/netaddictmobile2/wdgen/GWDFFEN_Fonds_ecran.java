@@ -1264,7 +1264,7 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
     }
 
     /**
-     * Repeater listing the .png and .jpg files in the executable's directory, one row per file,
+     * Repeater listing the .png and .jpg files in fRepExe()/files, one row per file,
      * each with a thumbnail and its file name.
      */
     class GWDZR_avatar extends WDZoneRepetee

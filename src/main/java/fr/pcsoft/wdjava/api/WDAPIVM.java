@@ -1,12 +1,10 @@
 package fr.pcsoft.wdjava.api;
 
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import java.lang.reflect.Method;
-import java.util.concurrent.TimeUnit;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutor;
@@ -15,6 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.BoucleModale;
 import fr.pcsoft.wdjava.ui.activite.WDEvenement;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
@@ -81,27 +80,10 @@ public final class WDAPIVM
 			pause(duree);
 			return;
 		}
-		if ("robolectric".equals(Build.FINGERPRINT))
+		if (BoucleModale.ROBOLECTRIC)
 		{
-			// the test's main looper can't loop and its clock only moves when told: run what is due over the duration
-			try
-			{
-				Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
-				if (duree > 0)
-				{
-					shadow.getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, duree * 10L, TimeUnit.MILLISECONDS);
-					// real time for the app's own threads
-					Thread.sleep(5);
-				}
-				else
-				{
-					shadow.getMethod("idleMainLooper").invoke(null);
-				}
-			}
-			catch (Exception e)
-			{
-				throw new WDException(e.toString());
-			}
+			// the test's clock only moves when told: run what is due over the duration
+			BoucleModale.idleRobolectric(duree * 10L);
 			return;
 		}
 		// on a device: a nested loop, left when the posted end comes out of it

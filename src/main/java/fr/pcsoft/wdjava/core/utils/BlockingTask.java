@@ -1,9 +1,10 @@
 package fr.pcsoft.wdjava.core.utils;
 
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import fr.pcsoft.wdjava.ui.activite.BoucleModale;
 
 /**
  * Work started on the UI thread whose end comes later (an activity's answer, a broadcast): execute()
@@ -27,7 +28,7 @@ public abstract class BlockingTask
 	public void release()
 	{
 		released = true;
-		if (!isRobolectric() && Looper.myLooper() == Looper.getMainLooper())
+		if (!BoucleModale.ROBOLECTRIC && Looper.myLooper() == Looper.getMainLooper())
 		{
 			new Handler(Looper.getMainLooper()).post(new Runnable()
 			{
@@ -68,10 +69,9 @@ public abstract class BlockingTask
 			runGuarded();
 			while (!released && SystemClock.uptimeMillis() < end)
 			{
-				if (isRobolectric())
+				if (BoucleModale.ROBOLECTRIC)
 				{
-					Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-					Thread.sleep(5);
+					BoucleModale.idleRobolectric(0);
 					continue;
 				}
 				try
@@ -103,10 +103,5 @@ public abstract class BlockingTask
 		{
 			release();
 		}
-	}
-
-	private static boolean isRobolectric()
-	{
-		return "robolectric".equals(Build.FINGERPRINT);
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A wait on the UI thread while the app's events keep running (modal dialogs): a nested
@@ -27,10 +27,33 @@ public final class BoucleModale
 		boolean isTerminee();
 	}
 
-	static final boolean ROBOLECTRIC = "robolectric".equals(Build.FINGERPRINT);
+	/** under Robolectric the main looper cannot loop: idleRobolectric runs what is due on it */
+	public static final boolean ROBOLECTRIC = "robolectric".equals(Build.FINGERPRINT);
 
 	private BoucleModale()
 	{
+	}
+
+	/** Robolectric: runs what is due on the main looper (over ms more of its clock when ms > 0), then gives the app's threads 5 ms */
+	public static void idleRobolectric(long ms)
+	{
+		try
+		{
+			Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+			if (ms > 0)
+				shadow.getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, ms, TimeUnit.MILLISECONDS);
+			else
+				shadow.getMethod("idleMainLooper").invoke(null);
+			Thread.sleep(5);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static boolean isThreadUI()
@@ -54,29 +77,13 @@ public final class BoucleModale
 
 	private static void attendreBoucle(Condition condition)
 	{
-		if (ROBOLECTRIC)
-		{
-			try
-			{
-				Method idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
-				while (!condition.isTerminee())
-				{
-					idle.invoke(null);
-					Thread.sleep(5);
-				}
-			}
-			catch (InterruptedException e)
-			{
-				Thread.currentThread().interrupt();
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
-			return;
-		}
 		while (!condition.isTerminee())
 		{
+			if (ROBOLECTRIC)
+			{
+				idleRobolectric(0);
+				continue;
+			}
 			try
 			{
 				Looper.loop();
