@@ -46,19 +46,9 @@ public final class WDAPIDialogue
 		afficher(null, joindre(message, lignes), new String[] { "OK" }, new int[] { 1 }, 0, 0, null);
 	}
 
-	public static void info(WDObjet message, String... lignes)
-	{
-		info(message.getString(), lignes);
-	}
-
 	public static void erreur(String message, String... lignes)
 	{
 		afficher(null, joindre(message, lignes), new String[] { "OK" }, new int[] { 1 }, 0, 0, null);
-	}
-
-	public static void erreur(WDObjet message, String... lignes)
-	{
-		erreur(message.getString(), lignes);
 	}
 
 	// ------------------------------------------------------------------ ouiNon

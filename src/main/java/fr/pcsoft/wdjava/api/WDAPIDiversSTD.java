@@ -93,12 +93,6 @@ public final class WDAPIDiversSTD
 		return new WDBooleen(i != null && demarrer(i));
 	}
 
-	/** Opens a file or an address with the app the system associates with it. */
-	public static WDObjet lanceAppliAssociee(WDObjet cible)
-	{
-		return lanceAppliAssociee(cible.getString());
-	}
-
 	public static WDObjet lanceAppliAssociee(String cible)
 	{
 		String c = cible.trim();

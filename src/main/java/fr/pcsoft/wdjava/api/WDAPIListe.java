@@ -27,11 +27,6 @@ public final class WDAPIListe
 		return new WDEntier(liste(liste).ajouterElement(element));
 	}
 
-	public static WDObjet listeAjoute(WDObjet liste, WDObjet element)
-	{
-		return listeAjoute(liste, element.getString());
-	}
-
 	public static void listeSupprimeTout(WDObjet liste)
 	{
 		liste(liste).supprimerTout();
@@ -50,10 +45,5 @@ public final class WDAPIListe
 	public static WDObjet listeCherche(WDObjet liste, String texte, boolean exact)
 	{
 		return new WDEntier(liste(liste).chercher(texte, exact));
-	}
-
-	public static WDObjet listeCherche(WDObjet liste, String texte)
-	{
-		return listeCherche(liste, texte, true);
 	}
 }

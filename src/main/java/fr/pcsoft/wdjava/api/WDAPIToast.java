@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -24,16 +23,6 @@ public final class WDAPIToast
 	public static void toastAffiche(String message)
 	{
 		toastAffiche(message, DUREE_COURTE, 1, 2);
-	}
-
-	public static void toastAffiche(WDObjet message)
-	{
-		toastAffiche(message.getString());
-	}
-
-	public static void toastAffiche(WDObjet message, int duree, int cadrageH, int cadrageV)
-	{
-		toastAffiche(message.getString(), duree, cadrageH, cadrageV);
 	}
 
 	/** cadrageH / cadrageV: 0 left/top, 1 centre, 2 right/bottom */

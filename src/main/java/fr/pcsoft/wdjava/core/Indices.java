@@ -11,9 +11,4 @@ public final class Indices
 	{
 		return indiceJava + 1;
 	}
-
-	public static int toInternalIndex(int indiceWL)
-	{
-		return indiceWL - 1;
-	}
 }

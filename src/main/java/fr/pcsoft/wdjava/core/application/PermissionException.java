@@ -3,16 +3,8 @@ package fr.pcsoft.wdjava.core.application;
 /** Thrown when a permission the code needs is not granted to the application. */
 public class PermissionException extends Exception
 {
-	private final String permission;
-
 	public PermissionException(String permission)
 	{
 		super("Permission not granted: " + permission);
-		this.permission = permission;
-	}
-
-	public String getPermission()
-	{
-		return permission;
 	}
 }

@@ -38,11 +38,6 @@ public class WDException extends RuntimeException
 		m_nCode = 0;
 	}
 
-	public String getDetail()
-	{
-		return m_strDetail == null ? "" : m_strDetail;
-	}
-
 	public int getCode()
 	{
 		return m_nCode;

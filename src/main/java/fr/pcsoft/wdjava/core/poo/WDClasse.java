@@ -64,11 +64,6 @@ public abstract class WDClasse extends WDObjet
 		return membres;
 	}
 
-	public int getNbMembres()
-	{
-		return getMembres().size();
-	}
-
 	/** The member of that name, or null. */
 	public WDObjet getMembre(String nom)
 	{

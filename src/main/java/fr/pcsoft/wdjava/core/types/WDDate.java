@@ -99,11 +99,6 @@ public class WDDate extends WDObjet
 		return m_nJours;
 	}
 
-	public void setJours(long jours)
-	{
-		m_nJours = jours;
-	}
-
 	@Override
 	public String getString()
 	{

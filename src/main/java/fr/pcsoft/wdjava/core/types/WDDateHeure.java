@@ -48,11 +48,6 @@ public class WDDateHeure extends WDObjet
 		return m_nMs;
 	}
 
-	public void setMillisecondes(long ms)
-	{
-		m_nMs = ms;
-	}
-
 	@Override
 	public String getString()
 	{

@@ -115,10 +115,6 @@ public final class WDHF_Manager {
 		erreurMessage = "";
 	}
 
-	public static synchronized int getErreurCode() {
-		return erreurCode;
-	}
-
 	public static synchronized String getErreurMessage() {
 		return erreurMessage;
 	}

@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
@@ -24,28 +23,14 @@ import java.util.List;
  */
 public abstract class WDActivite extends Activity
 {
-	public static final int REQUEST_CODE_RESULTAT = 4104;
-
 	private static final List<WDActivite> activites = new ArrayList<WDActivite>();
 	private static int nbActivitesVisibles = 0;
 
 	private WDFenetre fenetre = null;
 	private int orientation = -1;
-	private final List<ResultatListener> ecouteursResultat = new ArrayList<ResultatListener>();
-
-	/** handed the result of an activity started for a result from this one */
-	public interface ResultatListener
-	{
-		boolean onResultat(int requestCode, int resultCode, Intent data);
-	}
 
 	/** the window this activity shows (generated) */
 	protected abstract WDFenetre getFenetre();
-
-	public WDFenetre getFenetreAffichee()
-	{
-		return fenetre;
-	}
 
 	/** the activity in front among the windows' activities, or null */
 	public static WDActivite getActiviteEnCours()
@@ -249,23 +234,5 @@ public abstract class WDActivite extends Activity
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
-	}
-
-	public void ajouterResultatListener(ResultatListener l)
-	{
-		ecouteursResultat.add(l);
-	}
-
-	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data)
-	{
-		super.onActivityResult(requestCode, resultCode, data);
-		for (ResultatListener l : new ArrayList<ResultatListener>(ecouteursResultat))
-		{
-			if (l.onResultat(requestCode, resultCode, data))
-			{
-				ecouteursResultat.remove(l);
-			}
-		}
 	}
 }

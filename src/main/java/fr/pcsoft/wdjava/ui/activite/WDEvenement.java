@@ -97,11 +97,6 @@ public final class WDEvenement
 		return etat.get().champEnCours;
 	}
 
-	public static boolean isEnEvenement()
-	{
-		return etat.get().profondeur > 0;
-	}
-
 	/** repriseSaisie: focus to the control, then the running event code ends */
 	public static void repriseSaisie(WDObjet champ)
 	{

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.file.FileTools;
 import fr.pcsoft.wdjava.ui.dessin.draw.BitmapSurface;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -142,17 +141,6 @@ public class WDImage extends WDObjet
 			}
 		}
 		return ok;
-	}
-
-	/** the JPEG bytes of the image, or null when empty */
-	public byte[] getJPEG(int qualite, int fondArgb)
-	{
-		if (surface == null)
-		{
-			return null;
-		}
-		ByteArrayOutputStream os = new ByteArrayOutputStream();
-		return ecrireJPEG(os, qualite, fondArgb) ? os.toByteArray() : null;
 	}
 
 	private boolean ecrireJPEG(OutputStream os, int qualite, int fondArgb)

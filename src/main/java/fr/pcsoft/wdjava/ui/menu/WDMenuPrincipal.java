@@ -62,11 +62,6 @@ public class WDMenuPrincipal extends Champ
 		}
 	}
 
-	public List<WDOptionMenu> getOptions()
-	{
-		return options;
-	}
-
 	public void setStyleOptionRepos(int couleur, int couleurFond, FillStyle police)
 	{
 		couleurRepos = couleur;

@@ -48,11 +48,6 @@ public class WDOptionMenu extends Champ
 		conteneur = menu;
 	}
 
-	public WDMenuPrincipal getConteneurMenu()
-	{
-		return conteneur;
-	}
-
 	@Override
 	public void setLibelle(String libelle)
 	{

@@ -56,11 +56,6 @@ public abstract class TypedCollection<T extends WDObjet> extends WDObjet
 		return l.get(nIndice - 1);
 	}
 
-	public void ajouter(T element)
-	{
-		getActions().add(element);
-	}
-
 	public void supprimerTout()
 	{
 		List<T> l = getActions();

@@ -98,11 +98,6 @@ public class WDBouton extends Champ
 		}
 	}
 
-	public String getImage()
-	{
-		return image;
-	}
-
 	public void setImageFond9Images(Object... args)
 	{
 	}

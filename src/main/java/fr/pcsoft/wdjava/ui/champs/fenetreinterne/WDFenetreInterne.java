@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import android.content.Context;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,12 +18,6 @@ public class WDFenetreInterne extends Fenetre
 	public WDFenetreInterne getWDFenetreInterneThis()
 	{
 		return this;
-	}
-
-	/** the control showing this internal window */
-	public Champ getChampHote()
-	{
-		return hote;
 	}
 
 	@Override

@@ -119,12 +119,6 @@ public abstract class WDGroupeOptions extends Champ
 		}
 	}
 
-	public List<WDOption> getOptions()
-	{
-		return options;
-	}
-
-
 	/** option i (1-based) */
 	@Override
 	public WDObjet get(int indice)

@@ -60,11 +60,6 @@ public class WDChampImage extends Champ implements ChampImage
 		return null;
 	}
 
-	public void setImage(WDImage image)
-	{
-		setValeur(image);
-	}
-
 	public ImageView getImageView()
 	{
 		return (ImageView) getComposant();

@@ -76,11 +76,6 @@ public class WDOnglet extends Champ
 		majVolets();
 	}
 
-	public List<WDVoletOnglet> getVolets()
-	{
-		return volets;
-	}
-
 	/** the controls of every pane */
 	public List<Champ> getChampsFils()
 	{

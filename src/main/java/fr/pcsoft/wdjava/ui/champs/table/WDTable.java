@@ -90,14 +90,4 @@ public class WDTable extends WDZoneRepetee
 	public void setNumColonneAncree(int n)
 	{
 	}
-
-	protected String getLibelleEnteteFromId(int nId)
-	{
-		return null;
-	}
-
-	protected int getIdEnteteAt(int nColonne, int nLigne)
-	{
-		return 0;
-	}
 }

@@ -52,11 +52,6 @@ public class WDAttributZR extends Champ
 		proprieteAssociee = prop;
 	}
 
-	public EWDPropriete getProprieteAssociee()
-	{
-		return proprieteAssociee;
-	}
-
 	/** the attribute's cell in row i (1-based) */
 	@Override
 	public WDObjet get(int indice)
