@@ -112,7 +112,7 @@ public final class VendorServer
 				return "OK";
 			case "PAGE_Synchro_Droits.php": {
 				// lines "nom_url TAB description TAB droits"; on a forced sync (P5=1) the rights kept here that the
-				// device lacks (an imported profile) are sent back after "MAJ" as "nom_url TAB droits"
+				// device lacks (an imported profile) are sent back after "MAJ" as they were sent
 				Map<String, String> l = new LinkedHashMap<>();
 				for (String s : p.getOrDefault("P4", "").split("\r?\n")) if (!s.isEmpty()) l.put(s.split("\t", -1)[0], s);
 				List<String> gardes = droits.getOrDefault(email + "/" + p.getOrDefault("P3", ""), new ArrayList<>());
@@ -121,7 +121,7 @@ public final class VendorServer
 					String[] t = g.split("\t", -1);
 					String envoye = l.get(t[0]);
 					if ("1".equals(p.get("P5")) && (envoye == null || envoye.endsWith("\t"))) {
-						maj.append("\r\n").append(t[0]).append('\t').append(t[t.length - 1]);
+						maj.append("\r\n").append(g);
 						l.put(t[0], g);
 					}
 				}

@@ -1169,8 +1169,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	/**
 	 * Sends the monitored apps and sites of the current user with their rights
 	 * (PAGE_Synchro_Droits.php, P1 email, P2 device, P3 user, P4 lines "nom_url TAB description TAB
-	 * droits"). The answer "OK" ends it; lines "nom_url TAB droits" after a first line "MAJ" are
-	 * rights set from the console, written to "newdroits".
+	 * droits"). The answer "OK" ends it; lines "nom_url TAB description TAB droits" after a first
+	 * line "MAJ" are apps and sites set from the console: the user's "url" records lacking are
+	 * added, and the rights written to "newdroits".
 	 */
 	public static WDObjet fWD_synchroWeb_URL_DROITS_optimise(WDObjet vWD_bForce, WDObjet vWD_bAffiche) {
 		initExecProcGlobale("synchroWeb_URL_DROITS_optimise");
@@ -1199,8 +1200,18 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				if (tLignes.length > 0 && tLignes[0].trim().equals("MAJ")) {
 					for (int i = 1; i < tLignes.length; i++) {
 						String[] t = tLignes[i].split("\t", -1);
-						if (t.length >= 2 && t[1].length() == 336) {
-							ecritDroits(sUser, t[0], t[1]);
+						if (t.length >= 3) {
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("url"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namenom_url"), new WDSerie(new WDObjet[] { new WDChaineU(sUser), new WDChaineU(t[0]) }), 524288L);
+							if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("url")).getBoolean()) {
+								WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("url"));
+								WDAPIHF.getFichierSansCasseNiAccent("url").getRubriqueSansCasseNiAccent("user_name").setValeur(sUser);
+								WDAPIHF.getFichierSansCasseNiAccent("url").getRubriqueSansCasseNiAccent("nom_url").setValeur(t[0]);
+								WDAPIHF.getFichierSansCasseNiAccent("url").getRubriqueSansCasseNiAccent("description_url").setValeur(t[1]);
+								WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("url"));
+							}
+							if (t[2].length() == 336) {
+								ecritDroits(sUser, t[0], t[2]);
+							}
 						}
 					}
 					return new WDBooleen(true);

@@ -138,6 +138,8 @@ public class ProfilsSynchroTest
 		WDAPIHF.hSupprime(f("pswd"));
 		assertTrue(trouve("newdroits", "user_url", "LEOcom.example.jeu"));
 		WDAPIHF.hSupprime(f("newdroits"));
+		assertTrue(trouve("url", "user_name", "LEO"));
+		WDAPIHF.hSupprime(f("url"));
 
 		// G4-16: no network, no list
 		reseau(false);
@@ -156,8 +158,14 @@ public class ProfilsSynchroTest
 		assertEquals("TAB-A", imp.mWD_ZR_Profils.get(new WDEntier(1)).get("ATT_Groupe").getString());
 		assertEquals(1, imp.mWD_ZR_Profils.get(new WDEntier(1)).get("ATT_Importer").getInt());
 
-		// G4-17: imported, then its rights come back from the stand-in
+		// G4-17: imported, then its app and rights come back from the stand-in, and FEN_MDM offers the app
 		clic(imp.mWD_BTN_Download);
+		StartExample.suivre(null);
+		GWDFFEN_MDM mdm = GWDPNetAddictMobile.ms_Project.mWD_FEN_MDM;
+		assertTrue(mdm.isOuverte());
+		assertEquals(1, mdm.mWD_ZR_Profils.getNbLignes());
+		assertEquals("com.example.jeu", mdm.mWD_ZR_Profils.mWD_ATT_Profil.get(1).getString());
+		assertEquals("Jeu", mdm.mWD_ZR_Profils.mWD_ATT_Descrition.get(1).getString());
 		assertTrue(trouve("pswd", "user_name", "LEO"));
 		assertEquals("parent@example.org", f("pswd").getRubriqueSansCasseNiAccent("gr_email").getString());
 		assertEquals("TAB-A", f("pswd").getRubriqueSansCasseNiAccent("gr_nom_groupe").getString());
