@@ -394,6 +394,16 @@ public class GWDFFEN_Display_Sites_Prog_surveilles extends fr.pcsoft.wdjava.ui.c
 	}
 	class GWDINT_Autorise extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
 	{
+		class GWDINT_Autorise_Option_0 extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(GWDINT_Autorise.this.getLibelle());
+				super.terminerInitialisation();
+			}
+		}
+		public GWDINT_Autorise_Option_0 mWD_INT_Autorise_Option_0 = new GWDINT_Autorise_Option_0();
 		public void activerEcoute()
 		{
 		}
@@ -428,7 +438,14 @@ public class GWDFFEN_Display_Sites_Prog_surveilles extends fr.pcsoft.wdjava.ui.c
 			super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto", -8.000000, 0), -1, 0, 0x808080);
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe1e1e1, 0x616161, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterOption(mWD_INT_Autorise_Option_0);
+			positionnerOptions();
 		}
 	}
 	/**

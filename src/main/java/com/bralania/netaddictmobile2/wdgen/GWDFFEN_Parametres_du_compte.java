@@ -57,6 +57,11 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 			WDAPIFenetre.fichierVersEcran();
 			mWD_COMBO_User.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_User, WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("user_name").getString(), true));
 		}
+		else
+		{
+			// opened without an account (the admin's Users tile): the one the combo shows
+			mWD_COMBO_User.selectionLigne();
+		}
 	}
 	public void fermetureFenetre()
 	{
@@ -225,6 +230,16 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 	}
 	class GWDINT_affichemyapps extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
 	{
+		class GWDINT_affichemyapps_Option_0 extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(GWDINT_affichemyapps.this.getLibelle());
+				super.terminerInitialisation();
+			}
+		}
+		public GWDINT_affichemyapps_Option_0 mWD_INT_affichemyapps_Option_0 = new GWDINT_affichemyapps_Option_0();
 		public void activerEcoute()
 		{
 		}
@@ -260,11 +275,28 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe1e1e1, 0x616161, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			super.setLiaisonFichier("pswd", "affichemyapps");
 			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterOption(mWD_INT_affichemyapps_Option_0);
+			positionnerOptions();
 		}
 	}
 	class GWDINT_gestion_wifi extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
 	{
+		class GWDINT_gestion_wifi_Option_0 extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(GWDINT_gestion_wifi.this.getLibelle());
+				super.terminerInitialisation();
+			}
+		}
+		public GWDINT_gestion_wifi_Option_0 mWD_INT_gestion_wifi_Option_0 = new GWDINT_gestion_wifi_Option_0();
 		public void activerEcoute()
 		{
 		}
@@ -300,11 +332,28 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe1e1e1, 0x616161, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			super.setLiaisonFichier("pswd", "gestion_wifi");
 			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterOption(mWD_INT_gestion_wifi_Option_0);
+			positionnerOptions();
 		}
 	}
 	class GWDINT_gestion_bluetooth extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
 	{
+		class GWDINT_gestion_bluetooth_Option_0 extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(GWDINT_gestion_bluetooth.this.getLibelle());
+				super.terminerInitialisation();
+			}
+		}
+		public GWDINT_gestion_bluetooth_Option_0 mWD_INT_gestion_bluetooth_Option_0 = new GWDINT_gestion_bluetooth_Option_0();
 		public void activerEcoute()
 		{
 		}
@@ -340,11 +389,28 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe1e1e1, 0x616161, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			super.setLiaisonFichier("pswd", "gestion_bluetooth");
 			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterOption(mWD_INT_gestion_bluetooth_Option_0);
+			positionnerOptions();
 		}
 	}
 	class GWDINT_maj_autorisee extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
 	{
+		class GWDINT_maj_autorisee_Option_0 extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(GWDINT_maj_autorisee.this.getLibelle());
+				super.terminerInitialisation();
+			}
+		}
+		public GWDINT_maj_autorisee_Option_0 mWD_INT_maj_autorisee_Option_0 = new GWDINT_maj_autorisee_Option_0();
 		public void activerEcoute()
 		{
 		}
@@ -380,11 +446,28 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe1e1e1, 0x616161, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			super.setLiaisonFichier("pswd", "maj_autorisee");
 			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterOption(mWD_INT_maj_autorisee_Option_0);
+			positionnerOptions();
 		}
 	}
 	class GWDINT_interdit_changepswd extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
 	{
+		class GWDINT_interdit_changepswd_Option_0 extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(GWDINT_interdit_changepswd.this.getLibelle());
+				super.terminerInitialisation();
+			}
+		}
+		public GWDINT_interdit_changepswd_Option_0 mWD_INT_interdit_changepswd_Option_0 = new GWDINT_interdit_changepswd_Option_0();
 		public void activerEcoute()
 		{
 		}
@@ -420,7 +503,14 @@ public class GWDFFEN_Parametres_du_compte extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe1e1e1, 0x616161, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			super.setLiaisonFichier("pswd", "interdit_changepswd");
 			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterOption(mWD_INT_interdit_changepswd_Option_0);
+			positionnerOptions();
 		}
 	}
 	class GWDBTN_Apps extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton

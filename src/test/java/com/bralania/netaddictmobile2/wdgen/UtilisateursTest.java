@@ -305,6 +305,7 @@ public class UtilisateursTest
 	public void lesUtilisateurs() throws Exception
 	{
 		premierLancementCreeLAdministrateur();
+		reglagesDuCompteParLaTuileUtilisateurs();
 		ajoutDUnUtilisateurSesControlesEtLAssistant();
 		suppressionDUnUtilisateurEtDeSesEnregistrements();
 		numerosDUrgence();
@@ -326,6 +327,26 @@ public class UtilisateursTest
 		assertEquals("avatar1.png", champ("pswd", "fichier_avatar"));
 		// the avatar saved from the hidden picture
 		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "avatar1.png").isFile());
+	}
+
+	/** issue 16: the admin's Users tile with one account, opened without one: its rights shown, Wi-Fi given */
+	void reglagesDuCompteParLaTuileUtilisateurs()
+	{
+		clic(panneau().mWD_ZM_ACTION2.mWD_BTN_ACTION2);
+		GWDFFEN_Parametres_du_compte f = p().mWD_FEN_Parametres_du_compte;
+		assertTrue(f.mWD_INT_affichemyapps.getBoolean());
+		clic(f.mWD_INT_gestion_wifi.mWD_INT_gestion_wifi_Option_0);
+		clic(f.mWD_BTN_OK);
+		assertEquals("FEN_InfoThread", fenetre());
+		assertTrue(existe("ADMINISTRATOR"));
+		assertEquals("1", champ("pswd", "gestion_wifi"));
+		assertEquals("1", champ("pswd", "affichemyapps"));
+	}
+
+	static String droits(String userUrl)
+	{
+		assertTrue(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("newdroits"), WDAPIHF.getRubriqueSansCasseNiAccent("user_url"), new WDChaineU(userUrl)).getBoolean());
+		return champ("newdroits", "droits");
 	}
 
 	/** G3-02, G3-03, G3-05, G3-06 (Add) */
@@ -360,11 +381,26 @@ public class UtilisateursTest
 		assertEquals(champ("pswd", "idpswd"), GWDPNetAddictMobile.vWD_gnCode_User_En_Cours_Configuration.getString());
 		assertEquals("FEN_Parametres_du_compte", fenetre());
 		clic(p().mWD_FEN_Parametres_du_compte.mWD_BTN_OK);
+		assertTrue(existe("ALICE"));
+		assertEquals("1", champ("pswd", "affichemyapps"));
 		assertTrue(message().startsWith("In next screen, you will choose Apps"));
 		assertEquals("FEN_Ajouter_Site_Prog_surveilles", fenetre());
+		p().mWD_FEN_Ajouter_Site_Prog_surveilles.mWD_SAI_url.setValeur("Computer");
 		clic(p().mWD_FEN_Ajouter_Site_Prog_surveilles.mWD_BTN_ajout);
 		assertEquals("You are going to setup duration limits and time slots for user's Apps", message());
 		assertEquals("FEN_Display_Sites_Prog_surveilles", fenetre());
+		// 8h-9h every day forbidden, then allowed again
+		GWDFFEN_Display_Sites_Prog_surveilles s = p().mWD_FEN_Display_Sites_Prog_surveilles;
+		p().mWD_FI_Liste_URL_un__User.mWD_ZR_URL.getListe().performItemClick(null, 0, 0);
+		s.mWD_SAI_Debut.setValeur(8);
+		s.mWD_SAI_Fin.setValeur(9);
+		clic(s.mWD_INT_Autorise.mWD_INT_Autorise_Option_0);
+		clic(s.mWD_BTN_Appliquer);
+		assertEquals(14, droits("ALICECOMPUTER").replace("1", "").length());
+		assertEquals('0', droits("ALICECOMPUTER").charAt(16));
+		clic(s.mWD_INT_Autorise.mWD_INT_Autorise_Option_0);
+		clic(s.mWD_BTN_Appliquer);
+		assertEquals(336, droits("ALICECOMPUTER").replace("0", "").length());
 		clic(p().mWD_FEN_Display_Sites_Prog_surveilles.mWD_BTN_Fermer);
 		assertEquals("End of user setup", message());
 		assertEquals("FEN_PanneauAddDeleteUser", fenetre());
