@@ -20,7 +20,8 @@ import java.util.TimeZone;
  * Stand-in for the vendor's web server that the app syncs with (the real one commands devices and
  * can't be had here): a small HTTP server on 127.0.0.1 that keeps what the app sends it (devices and
  * their settings, profiles, rights, installed apps, stats, debug logs, messages) and answers from
- * that in the plain-text formats the app parses. Its licence and evaluation pages always refuse.
+ * that in the plain-text formats the app parses; its version page and APK list come from the app files
+ * it holds under /DEMO/HistoAndroid/. Its licence and evaluation pages always refuse.
  * Run it with `java stubs/server/VendorServer.java [port]`; the tests start it in-process.
  */
 public final class VendorServer
@@ -51,8 +52,13 @@ public final class VendorServer
 	public final Map<String, Map<String, String>> envois = new LinkedHashMap<>();
 	public final List<Message> messages = new ArrayList<>();
 	public final List<String> requetes = new ArrayList<>();
-	/** Files the app downloads (apps, documents), by path. */
-	public final Map<String, byte[]> fichiers = new LinkedHashMap<>();
+	/** Files the app downloads (apps, documents), by path; each is dated (yyyyMMdd) the day it is put here. */
+	public final Map<String, byte[]> fichiers = new LinkedHashMap<String, byte[]>() {
+		@Override
+		public byte[] put(String chemin, byte[] contenu) { dates.put(chemin, new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date())); return super.put(chemin, contenu); }
+	};
+	private final Map<String, String> dates = new LinkedHashMap<>();
+	private static final String HISTO = "/DEMO/HistoAndroid/";
 
 	public VendorServer(int port) throws IOException
 	{
@@ -75,7 +81,10 @@ public final class VendorServer
 		byte[] b;
 		synchronized (this) {
 			requetes.add(chemin + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()));
-			b = fichiers.containsKey(chemin) ? fichiers.get(chemin) : repondre(page, p, ex.getRequestHeaders().getFirst("Referer")).getBytes(StandardCharsets.UTF_8);
+			// the licence and evaluation pages refuse whatever the file map holds; the app's fixed name is its newest version
+			byte[] f = page.matches("PAGE_(VerifLicence|ActiveLicence|ConfEvaluation)\\.php") ? null
+					: fichiers.getOrDefault(chemin, chemin.equals("/DEMO/NetAddictMobile.apk") ? fichiers.get(HISTO + derniere()) : null);
+			b = f != null ? f : repondre(page, p, ex.getRequestHeaders().getFirst("Referer")).getBytes(StandardCharsets.UTF_8);
 		}
 		ex.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
 		ex.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
@@ -159,10 +168,14 @@ public final class VendorServer
 				return "OK";
 			case "PAGE_PHP_REFERER.php":
 				return referer == null ? "" : referer;
-			case "APK-Liste.php":
+			case "APK-Liste.php": {
+				// the app files held whose name matches P1 (with "*"): "name TAB date", joined by "//"
+				StringBuilder sb = new StringBuilder();
+				for (String f : apks(p.getOrDefault("P1", "*"))) sb.append(sb.length() == 0 ? "" : "//").append(f).append('\t').append(dates.get(HISTO + f));
+				return sb.toString();
+			}
 			case "PAGE_Version_Android.php":
-				// No APK is ever sent to this stand-in, so it has none to list.
-				return "";
+				return derniere() == null ? "" : version(derniere());
 			case "PAGE_VerifLicence.php":
 			case "PAGE_ActiveLicence.php":
 			case "PAGE_ConfEvaluation.php":
@@ -170,6 +183,31 @@ public final class VendorServer
 			default:
 				return "Erreur";
 		}
+	}
+
+	/** The names of the app files held under /DEMO/HistoAndroid/ that match the pattern (with "*"), oldest version first. */
+	private List<String> apks(String motif)
+	{
+		List<String> l = new ArrayList<>();
+		for (String f : fichiers.keySet()) {
+			if (f.startsWith(HISTO) && f.substring(HISTO.length()).matches(("\\Q" + motif + "\\E").replace("*", "\\E.*\\Q"))) l.add(f.substring(HISTO.length()));
+		}
+		l.sort(java.util.Comparator.comparing(VendorServer::version));
+		return l;
+	}
+
+	/** The newest app file held ("NetAddictMobileV" + version + ".apk"), or null. */
+	private String derniere()
+	{
+		List<String> v = apks("NetAddictMobileV*.apk");
+		return v.isEmpty() ? null : v.get(v.size() - 1);
+	}
+
+	/** The version in an app file's name, as the app reads it: the 5 characters after its "V". */
+	private static String version(String f)
+	{
+		int n = f.indexOf('V') + 1;
+		return f.substring(n, Math.min(n + 5, f.length()));
 	}
 
 	private static Map<String, String> lignes(String s)

@@ -1,27 +1,35 @@
 package com.bralania.netaddictmobile2.wdgen;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.VendorServer;
 
-/** FEN_Navigateur_NetAddict from the panel: the browser absent, its install asks for unknown sources first. */
+/** FEN_Navigateur_NetAddict from the panel: the browser absent, its install asks for unknown sources first, then downloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigateurTest
 {
 	@Test
-	public void theMissingBrowserIsNotDownloadedUntilUnknownSourcesAreAllowed() throws Exception
+	public void theMissingBrowserIsDownloadedOnceUnknownSourcesAreAllowed() throws Exception
 	{
 		VendorServer s = new VendorServer(0);
 		s.start();
 		try {
+			s.fichiers.put("/DEMO/NetAddictBrowser.apk", new byte[] { 7 });
+			Parcours.siteWeb(s);
 			GWDFFEN_InfoThread p = Parcours.panneau(s, "papa@example.org");
 			Parcours.choisir(p.mWD__Menu.mWD_OPT_Install_Navigateur);
 			assertTrue(GWDPNetAddictMobile.vWD_ActivationLicenceEncours.getBoolean());
 			assertTrue(ShadowToast.getTextOfLatestToast().contains("source"));
+			// unknown sources allowed in the settings, the install button tapped
+			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+			GWDPNetAddictMobile.ms_Project.mWD_FEN_Navigateur_NetAddict.mWD_BTN_install.getComposant().performClick();
+			Parcours.installateur("NetAddictBrowser.apk", new byte[] { 7 });
 		}
 		finally {
 			s.stop();

@@ -1,18 +1,33 @@
 package com.bralania.netaddictmobile2.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import com.bralania.netaddictmobile2.StartExample;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.Table;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.VendorServer;
 
 /** The user's path to the control panel of an installed device, for the settings, licence and tools tests. */
 final class Parcours
 {
 	static Activity devant;
+	private static String siteWeb;
 
 	private Parcours()
 	{
@@ -81,6 +96,35 @@ final class Parcours
 	{
 		o.selectionner();
 		devant = StartExample.suivre(devant);
+	}
+
+	/**
+	 * the device's name resolution for the app's fixed web address (AdresseSiteWeb): its host is the stand-in, which
+	 * speaks plain HTTP (through a proxy an https connection would still speak TLS); any other https host is unknown
+	 */
+	static void siteWeb(VendorServer s)
+	{
+		if (siteWeb == null) {
+			URL.setURLStreamHandlerFactory(protocole -> !protocole.equals("https") ? null : new URLStreamHandler() {
+				@Override
+				protected URLConnection openConnection(URL u) throws IOException
+				{
+					if (!u.getHost().equals(URI.create(GWDPNetAddictMobile.vWD_AdresseSiteWeb.getString()).getHost())) throw new java.net.UnknownHostException(u.getHost());
+					return new URL(siteWeb + u.getFile()).openConnection();
+				}
+			});
+		}
+		siteWeb = s.adresse();
+	}
+
+	/** the app has handed the installer the file it downloaded under that name, with the content the stand-in holds */
+	static void installateur(String nom, byte[] contenu) throws IOException
+	{
+		ShadowLooper.idleMainLooper();
+		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("application/vnd.android.package-archive", i.getType());
+		assertEquals(nom, i.getData().getLastPathSegment());
+		assertArrayEquals(contenu, Files.readAllBytes(Paths.get(i.getData().getPath())));
 	}
 
 	static String admin(String rubrique)
