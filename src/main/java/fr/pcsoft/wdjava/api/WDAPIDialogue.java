@@ -69,12 +69,12 @@ public final class WDAPIDialogue
 		return ouiNon(1, joindre(message, lignes));
 	}
 
-	/** ouiNon(message) or ouiNon(default answer, message lines) */
+	/** ouiNon(message, more lines) or ouiNon(default answer, message lines) */
 	public static WDObjet ouiNon(WDObjet premier, String... lignes)
 	{
-		if (lignes == null || lignes.length == 0)
+		if (lignes == null || lignes.length == 0 || premier.isChaine())
 		{
-			return ouiNon(1, premier.getString());
+			return ouiNon(1, joindre(premier.getString(), lignes));
 		}
 		return ouiNon(premier.getInt(), joindre(lignes[0], java.util.Arrays.copyOfRange(lignes, 1, lignes.length)));
 	}
