@@ -27,22 +27,28 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.VendorServer;
 
-/** FEN_Navigateur_NetAddict from the panel: the browser absent, its install asks for unknown sources first; installed, it is made the default. */
+/** FEN_Navigateur_NetAddict from the panel: the browser absent, its install asks for unknown sources first, then downloads it; installed, it is made the default. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigateurTest
 {
 	@Test
-	public void theMissingBrowserWaitsForUnknownSourcesAndTheInstalledOneIsMadeTheDefault() throws Exception
+	public void theMissingBrowserIsDownloadedOnceUnknownSourcesAreAllowedThenMadeTheDefault() throws Exception
 	{
 		VendorServer s = new VendorServer(0);
 		s.start();
 		try {
+			s.fichiers.put("/DEMO/NetAddictBrowser.apk", new byte[] { 7 });
+			Parcours.siteWeb(s);
 			GWDFFEN_InfoThread p = Parcours.panneau(s, "papa@example.org");
 			Parcours.choisir(p.mWD__Menu.mWD_OPT_Install_Navigateur);
 			assertTrue(GWDPNetAddictMobile.vWD_ActivationLicenceEncours.getBoolean());
 			assertTrue(ShadowToast.getTextOfLatestToast().contains("source"));
+			// unknown sources allowed in the settings, the install button tapped
+			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+			GWDPNetAddictMobile.ms_Project.mWD_FEN_Navigateur_NetAddict.mWD_BTN_install.getComposant().performClick();
+			Parcours.installateur("NetAddictBrowser.apk", new byte[] { 7 });
 
-			// G2-28: back in the panel, the browser installed and another the default, the option again
+			// G2-28: the browser installed, another the default; back in the panel, the option again
 			Parcours.devant.onBackPressed();
 			final PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 			OutilsJobs.installe("com.bralania.nafbrowser", "NetAddict", false);

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.WDEvenement;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -48,11 +47,6 @@ public class WDFenetre extends Fenetre
 		return contexteCreation;
 	}
 
-	public static List<WDFenetre> getFenetresOuvertes()
-	{
-		return new ArrayList<WDFenetre>(ouvertes);
-	}
-
 	/** the window in front (last opened still open), or null */
 	public static WDFenetre getFenetreEnCours()
 	{
@@ -74,12 +68,6 @@ public class WDFenetre extends Fenetre
 	public Fenetre getFenetreMere()
 	{
 		return this;
-	}
-
-	/** the window that opened this one (ouvreFille), or null */
-	public WDFenetre getFenetreParente()
-	{
-		return fenetreMere;
 	}
 
 	public WDActivite getActivite()
@@ -153,7 +141,6 @@ public class WDFenetre extends Fenetre
 		{
 			contexteCreation = precedent;
 		}
-		WDAppelContexte.setFenetreEnCours(this);
 		executerInitChamps(getChamps());
 		WDEvenement.executer(this, new Runnable()
 		{
@@ -312,12 +299,6 @@ public class WDFenetre extends Fenetre
 		{
 			WDEvenement.repriseSaisie(null);
 		}
-	}
-
-	public void fermer(WDObjet valeur)
-	{
-		valeurRenvoyee = valeur;
-		fermer();
 	}
 
 	/** the window is gone: its close code, its persistent values, then its parent is told */
