@@ -1,13 +1,12 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.OutilsJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +14,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,18 +30,12 @@ public class AppsSurveilleesTest
 	@Before
 	public void demarre()
 	{
-		OutilsJobs.demarre();
+		demarrer();
 		ajoute("pswd", "user_name", "BOB");
-		installe("com.example.jeu", "Jeu", false);
-		installe("com.example.atlas", "Atlas", false);
-		installe("com.example.systeme", "Systeme", true);
+		installe("com.example.jeu", "Jeu", null, false);
+		installe("com.example.atlas", "Atlas", null, false);
+		installe("com.example.systeme", "Systeme", null, true);
 		ajoute("url", "user_name", "BOB", "nom_url", "com.example.atlas", "description_url", "Atlas");
-	}
-
-	@After
-	public void ferme()
-	{
-		fermeTout();
 	}
 
 	private static GWDFFEN_Ajouter_Site_Prog_surveilles ouvreFenetre()
@@ -59,11 +51,6 @@ public class AppsSurveilleesTest
 			l.add(fen.mWD_ZR_FI_URL.get(i).get("ATT_nom_url").getString());
 		}
 		return l;
-	}
-
-	private static boolean existe(String fichier, String cle, WDObjet valeur)
-	{
-		return WDAPIHF.hLitRecherchePremier(fichier(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(cle), valeur).getBoolean();
 	}
 
 	@Test
@@ -90,17 +77,17 @@ public class AppsSurveilleesTest
 	public void aTypedSiteAndThePickedAppsAreMonitored()
 	{
 		GWDFFEN_Ajouter_Site_Prog_surveilles fen = ouvreFenetre();
-		List<String> messages = reponses(DialogInterface.BUTTON_NEGATIVE, null);
+		List<String> messages = repondre(DialogInterface.BUTTON_NEGATIVE, null);
 		fen.mWD_SAI_url.setValeur("facebook.com");
 		fen.mWD_ZR_FI_URL.cliquerLigne(apps(fen).indexOf("com.example.jeu") + 1);
 		clic(fen.mWD_BTN_ajout);
 
 		// Without our browser on Android 6+, the user is offered to install it (declined here).
 		assertTrue(messages.get(0), messages.get(0).startsWith("From Android 6, Internet filtering only works with our browser."));
-		assertTrue(existe("url", "user_namenom_url", new WDSerie(new WDObjet[] {new WDChaineU("BOB"), new WDChaineU("facebook.com")})));
-		assertTrue(existe("url", "user_namenom_url", new WDSerie(new WDObjet[] {new WDChaineU("BOB"), new WDChaineU("com.example.jeu")})));
-		assertTrue(existe("newdroits", "user_url", new WDChaineU("BOBcom.example.jeu")));
-		assertEquals(336, rub("newdroits", "droits").getString().replace("0", "").length());
+		assertTrue(trouve("url", "user_namenom_url", new WDSerie(new WDObjet[] {new WDChaineU("BOB"), new WDChaineU("facebook.com")})));
+		assertTrue(trouve("url", "user_namenom_url", new WDSerie(new WDObjet[] {new WDChaineU("BOB"), new WDChaineU("com.example.jeu")})));
+		assertTrue(trouve("newdroits", "user_url", "BOBcom.example.jeu"));
+		assertEquals(336, rub("newdroits", "droits").replace("0", "").length());
 		assertFalse(GWDPNetAddictMobile.ms_Project.mWD_FEN_Ajouter_Site_Prog_surveilles.isOuverte());
 
 		// Typed again: already monitored; the computer keyword asks nothing.
@@ -112,7 +99,7 @@ public class AppsSurveilleesTest
 		fen.mWD_SAI_url.setValeur("Computer");
 		clic(fen.mWD_BTN_ajout);
 		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Add done:"));
-		assertTrue(existe("url", "user_namenom_url", new WDSerie(new WDObjet[] {new WDChaineU("BOB"), new WDChaineU("COMPUTER")})));
+		assertTrue(trouve("url", "user_namenom_url", new WDSerie(new WDObjet[] {new WDChaineU("BOB"), new WDChaineU("COMPUTER")})));
 		assertEquals(3, messages.size());
 	}
 }

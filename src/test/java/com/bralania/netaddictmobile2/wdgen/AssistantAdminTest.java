@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bralania.netaddictmobile2.StartExample;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,9 @@ public class AssistantAdminTest
 	@Test
 	public void theWizardOpensOnDefaultsAndSavesOnlyWhatPassesItsChecks()
 	{
-		Parcours.devant = StartExample.demarrer();
+		Parcours.demarrer();
+		// the sites the save syncs to: the stand-in
+		Parcours.demarrerServeur();
 		GWDFFEN_Admin f = GWDPNetAddictMobile.ms_Project.mWD_FEN_Admin;
 		// no admin record: the defaults (2 min standby, lock "75017", 1500 ms)
 		assertEquals("3", f.mWD_SEL_Veille.getString());
@@ -31,7 +32,7 @@ public class AssistantAdminTest
 		assertEquals("", f.mWD_SAI_Nom_Machaine.getString());
 		// help before any account exists: the page closes at once
 		Parcours.clic(f.mWD_BTN_Aide);
-		assertTrue(Parcours.devant.isFinishing() && GWDPNetAddictMobile.vWD_gbAide_fermeture.getBoolean());
+		assertTrue(Parcours.devant() instanceof GWDFFEN_Admin.WDActiviteFenetre && GWDPNetAddictMobile.vWD_gbAide_fermeture.getBoolean());
 		f.mWD_SAI_Mail_info.setValeur("papa@example.org");
 		Parcours.clic(f.mWD_BTN_FLOTTANT);
 		assertEquals("", Parcours.admin("mail_info"));
@@ -51,5 +52,6 @@ public class AssistantAdminTest
 		assertEquals("24680", Parcours.admin("screenlockpswd"));
 		assertEquals("600", Parcours.admin("temps_reloggin"));
 		assertEquals("1500", Parcours.admin("timeout"));
+		assertTrue(Parcours.serveur.appareils.containsKey("papa@example.org/Tablette"));
 	}
 }

@@ -1,15 +1,11 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.OutilsJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-
-import com.bralania.netaddictmobile2.StartExample;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -18,12 +14,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The folders of apps: the self-service apps on the login screen, and a folder of My Apps with
@@ -37,18 +31,12 @@ public class DossiersTest
 	@Before
 	public void demarre()
 	{
-		OutilsJobs.demarre();
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		demarrer();
+		reseau(false);
 		idBob = ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234", "affichemyapps", true);
-		installe("com.example.jeu", "Jeu", false);
-		installe("com.example.atlas", "Atlas", false);
+		installe("com.example.jeu", "Jeu", null, false);
+		installe("com.example.atlas", "Atlas", null, false);
 		lancable("com.example.jeu");
-	}
-
-	@After
-	public void ferme()
-	{
-		fermeTout();
 	}
 
 	private static List<String> lignes(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, String attribut)
@@ -78,11 +66,11 @@ public class DossiersTest
 
 		clic(login.mWD_BTN_Libre_Service);
 		fi.mWD_ZR_FI_URL.cliquerLigne(0);
-		Intent lance = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent lance = prochaineActivite();
 		assertEquals("com.example.jeu", lance.getComponent().getPackageName());
 		assertTrue(GWDPNetAddictMobile.vWD_Libre_Service.getBoolean());
 		assertEquals("com.example.jeu", GWDPNetAddictMobile.vWD_Libre_Service_App.getString());
-		StartExample.suivre(null);
+		suivre();
 		assertFalse(login.isOuverte());
 	}
 
@@ -90,7 +78,7 @@ public class DossiersTest
 	{
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_MyApps);
 		myapps.mWD_ZR_MyApps.cliquerLigne(0);
-		StartExample.suivre(null);
+		suivre();
 		return GWDPNetAddictMobile.ms_Project.getFI_MyApps_Dossier();
 	}
 
@@ -109,23 +97,23 @@ public class DossiersTest
 		assertEquals("[Jeux]", lignes(myapps.mWD_ZR_MyApps, "ATT_LIB_nom_technique").toString());
 
 		myapps.mWD_ZR_MyApps.cliquerLigne(0);
-		StartExample.suivre(null);
+		suivre();
 		GWDFIFI_MyApps_Dossier fi = GWDPNetAddictMobile.ms_Project.getFI_MyApps_Dossier();
 		assertTrue(myapps.mWD_CFI_SansNom2.isVisible());
 		assertEquals("[com.example.jeu, www.site.fr, DOWNLOADS:doc.pdf]", lignes(fi.mWD_ZR_FI_URL, "ATT_nom_url").toString());
 
 		// The site opens in a browser (ours is absent) and My Apps is left.
 		fi.mWD_ZR_FI_URL.cliquerLigne(1);
-		Intent lance = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent lance = prochaineActivite();
 		assertEquals(Intent.ACTION_VIEW, lance.getAction());
 		assertEquals("http://www.site.fr", lance.getDataString());
 		assertTrue(GWDPNetAddictMobile.vWD_gbSortieMyAppsAutorisee.getBoolean());
 
 		// The app starts; the file opens in the app that reads it.
 		ouvreDossier(myapps).mWD_ZR_FI_URL.cliquerLigne(0);
-		assertEquals("com.example.jeu", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+		assertEquals("com.example.jeu", prochaineActivite().getComponent().getPackageName());
 		ouvreDossier(myapps).mWD_ZR_FI_URL.cliquerLigne(2);
-		lance = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		lance = prochaineActivite();
 		assertEquals(Intent.ACTION_VIEW, lance.getAction());
 		assertTrue(lance.getDataString(), lance.getDataString().endsWith("/Download/doc.pdf"));
 

@@ -1,6 +1,6 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.OutilsJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +29,7 @@ public class FondsEcranTest
 	@Before
 	public void demarre()
 	{
-		OutilsJobs.demarre();
-	}
-
-	@After
-	public void ferme()
-	{
-		fermeTout();
+		demarrer();
 	}
 
 	static File image(String nom, int cote) throws Exception
@@ -48,12 +40,6 @@ public class FondsEcranTest
 			b.compress(Bitmap.CompressFormat.PNG, 100, o);
 		}
 		return f;
-	}
-
-	private static String admin(String rubrique)
-	{
-		WDAPIHF.hLitPremier(fichier("admin"));
-		return rub("admin", rubrique).getString();
 	}
 
 	@Test
@@ -69,7 +55,7 @@ public class FondsEcranTest
 
 		assertEquals(1, fen.mWD_ZR_avatar.getNbLignes());
 		fen.mWD_ZR_avatar.cliquerLigne(0);
-		com.bralania.netaddictmobile2.StartExample.suivre(null);
+		suivre();
 		assertEquals("fond.png", fen.mWD_LIB_fichier.getString());
 		assertEquals("fond.png: " + fond.length() + " bytes", ShadowToast.getTextOfLatestToast());
 
@@ -105,7 +91,7 @@ public class FondsEcranTest
 		ajoute("admin", "fichier_fond_login", "");
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
 		GWDFFEN_Fonds_ecran fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran;
-		java.util.List<String> messages = reponses(android.content.DialogInterface.BUTTON_POSITIVE, android.net.Uri.fromFile(album));
+		java.util.List<String> messages = repondre(android.content.DialogInterface.BUTTON_POSITIVE, android.net.Uri.fromFile(album));
 		clic(fen.mWD_BTN_Add_Avatar);
 
 		assertEquals("photo.png", fen.mWD_LIB_fichier.getString());
@@ -121,7 +107,7 @@ public class FondsEcranTest
 	public void withoutTheSettingsRecordAWallpaperIsNotSet() throws Exception
 	{
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
-		java.util.List<String> messages = reponses(android.content.DialogInterface.BUTTON_POSITIVE, null);
+		java.util.List<String> messages = repondre(android.content.DialogInterface.BUTTON_POSITIVE, null);
 		clic(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran.mWD_BTN_fond_login);
 		assertEquals("[Update error]", messages.toString());
 	}

@@ -1,6 +1,6 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -17,7 +17,7 @@ public class JobsBluetoothTest
 	@Test
 	public void theButtonOpensTheBluetoothSettings()
 	{
-		lanceSansPremierDemarrage();
+		demarrer();
 		GWDFFEN_BlueTooth fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_BlueTooth;
 		ouvre(fen);
 		fen.mWD_BTN_Activer.getComposant().performClick();

@@ -1,9 +1,8 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
@@ -36,9 +35,8 @@ public class JobsGrapheUnUserTest
 	@Test
 	public void theLast60DaysOfTheChosenUserAreDrawnInMinutes()
 	{
-		lanceSansPremierDemarrage();
-		ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234");
-		int bob = WDAPIHF.hNumEnr(WDAPIHF.getFichierSansCasseNiAccent("pswd")).getInt();
+		demarrer();
+		int bob = ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234");
 		ajoute("pswd", "user_name", "ALICE", "mot_de_passe", "1");
 		ajoute("stat_jour", "user_name", "BOB", "statj_date", jour(0), "statj_duree_ordi", 600, "statj_duree_web", 300);
 		ajoute("stat_jour", "user_name", "BOB", "statj_date", jour(3), "statj_duree_ordi", 1200, "statj_duree_web", 0);
@@ -63,10 +61,6 @@ public class JobsGrapheUnUserTest
 
 		// closed: the filter is gone, every day is read again
 		fen.fermer();
-		int n = 0;
-		for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("stat_jour")).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"))) {
-			n++;
-		}
-		assertEquals(4, n);
+		assertEquals(4, nbEnr("stat_jour"));
 	}
 }

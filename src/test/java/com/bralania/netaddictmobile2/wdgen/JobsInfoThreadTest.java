@@ -6,24 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
 import android.provider.Settings;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import server.VendorServer;
 
 /**
  * The control panel a user opens from the thread's notification (tiles and menu for an admin and
@@ -32,38 +28,34 @@ import server.VendorServer;
 @RunWith(RobolectricTestRunner.class)
 public class JobsInfoThreadTest
 {
-	private VendorServer serveur;
-
 	@After
-	public void arrete() throws Exception
+	public void arrete()
 	{
-		if (GWDPNetAddictMobile.vWD_ThreadEnVie instanceof WDBooleen) {
-			GWDPNetAddictMobile.vWD_ThreadEnVie.setValeur(false);
-			JobsRelanceTest.attendre(() -> fr.pcsoft.wdjava.api.WDAPIThread.threadEtat("CompteTemps").getInt() != 1);
+		// the process ends: its windows and login with it
+		if (GWDPNetAddictMobile.vWD_gnCode_User_En_Cours instanceof WDEntier) {
+			GWDPNetAddictMobile.vWD_gnCode_User_En_Cours.setValeur(0);
 		}
-		// the process ends: its windows with it
 		for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f : new fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre[] { GWDPNetAddictMobile.ms_Project.mWD_FEN_InfoThread, GWDPNetAddictMobile.ms_Project.mWD_FEN_debut, GWDPNetAddictMobile.ms_Project.mWD_FEN_Launcher }) {
 			if (f.isOuverte()) {
 				f.fermer();
 			}
 		}
-		Systeme.arreter();
-		serveur.stop();
+		Parcours.arreter();
 	}
 
 	/** the app started with its accounts, the user logged in, a click on the thread's notification */
 	private GWDFFEN_InfoThread ouvrir(String utilisateur) throws Exception
 	{
-		serveur = new VendorServer(0);
-		serveur.start();
-		Systeme.installer(serveur.adresse());
-		Systeme.demarrer();
-		Systeme.connecter(utilisateur);
-		GWDCPCOL_ProceduresGlobales.fWD_info_Thread();
-		Activity devant = Systeme.suivre();
-		assertTrue(String.valueOf(devant), devant instanceof GWDFFEN_InfoThread.WDActiviteFenetre);
+		Parcours.installer("langue", "UK", "aff_stat_setting", 1, "activ_notif_push", 1);
+		Parcours.demarrer();
+		// the counting thread stopped: it would open the login or My Apps over the panel
+		GWDPNetAddictMobile.vWD_ThreadEnVie.setValeur(false);
+		JobsRelanceTest.attendre(() -> fr.pcsoft.wdjava.api.WDAPIThread.threadEtat("CompteTemps").getInt() != 1);
+		Parcours.connecter(utilisateur);
+		GWDFFEN_InfoThread fen = Parcours.panneau();
+		assertTrue(String.valueOf(Parcours.devant()), Parcours.devant() instanceof GWDFFEN_InfoThread.WDActiviteFenetre);
 		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-		return GWDPNetAddictMobile.ms_Project.mWD_FEN_InfoThread;
+		return fen;
 	}
 
 	/** the window a click opened (the next activity asked for) */
@@ -141,12 +133,12 @@ public class JobsInfoThreadTest
 		assertTrue(GWDCPCOL_Receiver.Java_IsAdminEnabled());
 		// Opened again, the panel offers to allow the uninstall.
 		fen.fermer();
-		fen = ouvrir2();
+		fen = Parcours.panneau();
 		assertEquals("Remove screen lock password", fen.mWD__Menu.mWD_OPT_Interdire_la_desinstallation.getLibelle());
 		fen.mWD__Menu.mWD_OPT_Autoriser_la_desinstallation.selectionner();
 		assertFalse(GWDCPCOL_Receiver.Java_IsAdminEnabled());
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("admin"));
-		assertEquals("0", JobsDebutTest.rub("admin", "parambool_1"));
+		assertEquals("0", Parcours.rub("admin", "parambool_1"));
 
 		fen.mWD__Menu.mWD_OPT_Acheter_NetAddictMobile_GOLD.selectionner();
 		Intent achat = shadowOf(app).getNextStartedActivity();
@@ -154,7 +146,7 @@ public class JobsInfoThreadTest
 		assertTrue(achat.getDataString().endsWith("/UK/PAGE_Liste_des_produits_du_controle_parental_BralaNia.php"));
 		assertFalse(fen.isOuverte());
 
-		fen = ouvrir2();
+		fen = Parcours.panneau();
 		fen.mWD_ZM_ACTION5.mWD_BTN_ACTION5.getView().performClick();
 		assertEquals("", GWDPNetAddictMobile.vWD_gsEtatLogin.getString());
 		assertTrue(GWDPNetAddictMobile.vWD_IndicLoginEncours.getBoolean());
@@ -169,18 +161,10 @@ public class JobsInfoThreadTest
 		assertTrue(shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage().toString().contains("Do you want to connect this Wifi network MaBox ?"));
 	}
 
-	private GWDFFEN_InfoThread ouvrir2()
-	{
-		GWDCPCOL_ProceduresGlobales.fWD_info_Thread();
-		Systeme.suivre();
-		return GWDPNetAddictMobile.ms_Project.mWD_FEN_InfoThread;
-	}
-
 	@Test
 	public void theHomeWindowShowsTheDefaultLauncherAndOpensTheChoice() throws Exception
 	{
-		serveur = new VendorServer(0);
-		Systeme.installer("");
+		Parcours.installer();
 		// The device's home app, the default one.
 		Intent accueil = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
 		android.content.pm.ResolveInfo ri = new android.content.pm.ResolveInfo();
@@ -188,7 +172,7 @@ public class JobsInfoThreadTest
 		ri.activityInfo.packageName = "com.example.home";
 		ri.activityInfo.name = "com.example.home.Accueil";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(accueil, ri);
-		Systeme.lancer(GWDFFEN_Launcher.WDActiviteFenetre.class, new Intent(accueil).setClassName(RuntimeEnvironment.getApplication(), fenetre(GWDFFEN_Launcher.class)));
+		Parcours.lancer(GWDFFEN_Launcher.WDActiviteFenetre.class, new Intent(accueil).setClassName(RuntimeEnvironment.getApplication(), fenetre(GWDFFEN_Launcher.class)));
 		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 		GWDFFEN_Launcher fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_Launcher;
 		assertEquals("com.example.home", fen.mWD_LIB_current_launcher.getString());

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
-import static org.robolectric.Shadows.shadowOf;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -17,14 +15,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.VendorServer;
 
 /**
  * The user's apps and files (FEN_MDM_Entreprise): listed with rights, filtered, selected, downloaded from the server.
@@ -32,23 +26,14 @@ import server.VendorServer;
 @RunWith(RobolectricTestRunner.class)
 public class JobsMdmEntrepriseTest
 {
-	private VendorServer serveur;
-
 	@Before
-	public void demarre() throws Exception
+	public void demarre()
 	{
-		serveur = new VendorServer(0);
-		serveur.start();
-		lanceSansPremierDemarrage();
+		demarrerServeur();
+		demarrer();
 		ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234");
 		ajoute("pswd", "user_name", "ALICE", "mot_de_passe", "1");
-		installe("com.example.ancien", "1.2");
-	}
-
-	@After
-	public void arrete()
-	{
-		serveur.stop();
+		installe("com.example.ancien", null, "1.2", false);
 	}
 
 	private static String cellule(GWDFFEN_MDM_Entreprise fen, int ligne, String champ)
@@ -100,12 +85,12 @@ public class JobsMdmEntrepriseTest
 		assertEquals(1, fen.mWD_ZM_Liste_Apps.get(2).get("INT_importer").getInt());
 
 		messages.clear();
-		android.net.NetworkInfo reseau = sansReseau();
+		reseau(false);
 		fen.mWD_BTN_Download.getComposant().performClick();
 		assertTrue(messages.toString(), messages.get(0).contains("Wifi"));
 		assertTrue(serveur.requetes.isEmpty());
 
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(reseau);
+		reseau(true);
 		fen.mWD_BTN_Download.getComposant().performClick();
 		assertEquals("[/apk/ancien.apk, /apk/jeu.apk, /docs/cours.pdf]", serveur.requetes.toString());
 		File dl = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,10 +28,10 @@ public class JobsMdmTest
 	@Before
 	public void demarre() throws Exception
 	{
-		lanceSansPremierDemarrage();
+		demarrer();
 		ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234");
 		ajoute("pswd", "user_name", "ALICE", "mot_de_passe", "1");
-		installe("com.example.ancien", "1.2");
+		installe("com.example.ancien", null, "1.2", false);
 	}
 
 	@Test
@@ -57,13 +56,13 @@ public class JobsMdmTest
 
 		// no network: an error, nothing installed, the window stays
 		messages.clear();
-		android.net.NetworkInfo reseau = sansReseau();
+		reseau(false);
 		fen.mWD_BTN_Download.getComposant().performClick();
 		assertNull(prochaineActivite());
 		assertTrue(messages.toString(), messages.get(0).contains("Wifi"));
 		assertTrue(fen.isOuverte());
 
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(reseau);
+		reseau(true);
 		// the store comes to the front; the user leaves it 3 s later: the install waits for that
 		final UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
 		shadowOf(usm).addEvent("com.android.vending", System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);

@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import push.PushStandIn;
-import server.VendorServer;
-
 /**
  * A start after the wizard: the sites read from the settings, the protection check, the counting
  * thread with its notification, and what the thread counts for the logged-in user.
@@ -40,56 +38,51 @@ import server.VendorServer;
 @RunWith(RobolectricTestRunner.class)
 public class JobsRelanceTest
 {
-	private VendorServer serveur;
-
 	@After
 	public void arrete()
 	{
 		if (GWDPNetAddictMobile.vWD_ThreadEnVie instanceof WDBooleen) {
 			GWDPNetAddictMobile.vWD_ThreadEnVie.setValeur(false);
 		}
-		serveur.stop();
 	}
 
 	@Test
 	public void laterStartChecksTheLicenceStartsTheThreadWhichCountsTheAppInFront() throws Exception
 	{
-		serveur = new VendorServer(0);
-		serveur.start();
 		Application app = RuntimeEnvironment.getApplication();
 		// The records the wizard leaves, put in the files before the start.
-		Systeme.installer(serveur.adresse());
+		Parcours.installer("activ_notif_push", 1, "num_licence", "ABCD1234");
 		PushStandIn push = PushStandIn.installer();
-		Systeme.demarrer();
+		Parcours.demarrer();
 		// Push is on in the settings, but this device has no Play services: not activated.
 		assertNull(push.getIdentifiant());
 		assertEquals("", GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
 		assertFalse(GWDPNetAddictMobile.vWD_gbPremiereConnexion.getBoolean());
-		assertEquals(serveur.adresse(), GWDPNetAddictMobile.vWD_AdresseSiteRemote.getString());
-		assertEquals(serveur.adresse(), GWDPNetAddictMobile.vWD_AdresseSiteLicence.getString());
+		assertEquals(Parcours.serveur.adresse(), GWDPNetAddictMobile.vWD_AdresseSiteRemote.getString());
+		assertEquals(Parcours.serveur.adresse(), GWDPNetAddictMobile.vWD_AdresseSiteLicence.getString());
 		// FEN_début's protection check asked the licence page, which refuses: nothing confirmed.
 		boolean bLicence = false;
-		for (String r : serveur.requetes) {
+		for (String r : Parcours.serveur.requetes) {
 			bLicence |= r.contains("PAGE_VerifLicence.php?P1=ABCD1234");
 		}
 		assertTrue(bLicence);
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("admin"));
-		assertEquals("", JobsDebutTest.rub("admin", "date_verif_licence").trim().replace("0", ""));
+		assertEquals("", Parcours.rub("admin", "date_verif_licence").trim().replace("0", ""));
 		assertEquals(1, WDAPIThread.threadEtat("CompteTemps").getInt());
 
 		// The thread's notification: a click opens the login while nobody is logged in.
-		Notification n = Systeme.servicePersistant();
+		Notification n = Parcours.servicePersistant();
 		assertEquals("NetAddictMobile ", n.extras.getString(Notification.EXTRA_TITLE));
 		n.contentIntent.send();
 		ShadowLooper.idleMainLooper();
-		assertTrue(Systeme.suivre() instanceof GWDFFEN_Login.WDActiviteFenetre);
+		assertTrue(Parcours.suivre() instanceof GWDFFEN_Login.WDActiviteFenetre);
 
 		// BOB logs in and uses the browser, then a game forbidden at every hour.
 		GWDCPCOL_ProceduresGlobales.fWD_modifie_Creneaux(new WDChaineU("BOB"), new WDChaineU("com.example.jeu"), new WDEntier(0), new WDEntier(0), new WDEntier(48), new WDBooleen(false));
 		GWDPNetAddictMobile.vWD_InterTemps.setValeur(1);
 		UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
 		shadowOf(usm).addEvent("com.android.chrome", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
-		Systeme.connecter("BOB");
+		Parcours.connecter("BOB");
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
 		attendre(() -> GWDPNetAddictMobile.vWD_gnCumulTempsOrdiJour.getInt() >= 30);
 
@@ -108,13 +101,13 @@ public class JobsRelanceTest
 		}
 		assertNotNull(accueil);
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("stat_jour"));
-		assertEquals("BOB", JobsDebutTest.rub("stat_jour", "user_name"));
+		assertEquals("BOB", Parcours.rub("stat_jour", "user_name"));
 		assertEquals(GWDPNetAddictMobile.vWD_gnCumulTempsOrdiJour.getInt(), WDAPIHF.getFichierSansCasseNiAccent("stat_jour").getRubriqueSansCasseNiAccent("statj_duree_ordi").getInt());
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("stat_details"));
-		assertEquals("BOB", JobsDebutTest.rub("stat_details", "user_name"));
-		assertEquals(1, JobsDebutTest.nbEnr("stat_domaines"));
+		assertEquals("BOB", Parcours.rub("stat_details", "user_name"));
+		assertEquals(1, Parcours.nbEnr("stat_domaines"));
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("stat_domaines"));
-		assertEquals("com.android.chrome", JobsDebutTest.rub("stat_domaines", "statd_domaine"));
+		assertEquals("com.android.chrome", Parcours.rub("stat_domaines", "statd_domaine"));
 	}
 
 	interface Condition

@@ -1,10 +1,9 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static com.bralania.netaddictmobile2.wdgen.JobsGrapheUnUserTest.valeurs;
 import static org.junit.Assert.assertEquals;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -28,10 +27,9 @@ public class JobsStatHeureTest
 	@Test
 	public void eachOfTheLastDaysIsASeriesOf24HoursInMinutes()
 	{
-		lanceSansPremierDemarrage();
+		demarrer();
 		ajoute("pswd", "user_name", "ALICE", "mot_de_passe", "1");
-		ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234");
-		int bob = WDAPIHF.hNumEnr(WDAPIHF.getFichierSansCasseNiAccent("pswd")).getInt();
+		int bob = ajoute("pswd", "user_name", "BOB", "mot_de_passe", "1234");
 		LocalDateTime hier = LocalDateTime.now().minusDays(1).withHour(14).withMinute(0);
 		LocalDateTime juste = LocalDateTime.now().minusMinutes(1);
 		detail("BOB", LocalDateTime.now().minusDays(10), 6000);

@@ -1,6 +1,6 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.AidesJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +32,7 @@ public class JobsWifiTest
 	@Test
 	public void networksAreScannedJoinedWithAPasswordForgottenAndWifiSwitched()
 	{
-		lanceSansPremierDemarrage();
+		demarrer();
 		WifiManager wm = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
 		wm.setWifiEnabled(true);
 		WifiConfiguration maison = new WifiConfiguration();

@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.*;
-
-import com.bralania.netaddictmobile2.StartExample;
+import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.demarrerInstalle;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 
 import fr.pcsoft.wdjava.notification.WDNotification;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import push.PushStandIn;
-import server.VendorServer;
 
 /**
  * A conversation: opened from the contacts, a message stored then sent through the stand-in server (or kept to send later), the conversation emptied.
@@ -25,64 +19,48 @@ import server.VendorServer;
 @RunWith(RobolectricTestRunner.class)
 public class MessagerieDiscussionTest
 {
-	private VendorServer serveur;
-
-	@Before
-	public void avant() throws Exception
-	{
-		serveur = new VendorServer(0);
-		serveur.start();
-		PushStandIn.installer();
-	}
-
-	@After
-	public void apres()
-	{
-		serveur.stop();
-	}
-
 	@Test
 	public void aMessageIsStoredThenSentThroughTheServerOrKeptForLater()
 	{
-		demarrerInstalle(serveur, true);
-		contact("TAB-B", "Marie");
+		demarrerInstalle(true);
+		ajoute("contacts", "appareil", "TAB-B", "possesseur", "Marie");
 		// G1-19 then G4-04: the messenger from the notification action, a tap on the contact
 		GWDCPCOL_Push.fWD_mIP_Ouvrir_MIP_Notif_NetAddict(new WDNotification());
-		StartExample.suivre(null);
+		suivre();
 		GWDFFEN_MIP mip = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP;
 		assertEquals(1, mip.mWD_ONG_SansNom1.mWD_ZR_Contacts.getNbLignes());
-		tapLigne(mip.mWD_ONG_SansNom1.mWD_ZR_Contacts, 0);
-		assertTrue(StartExample.suivre(null) instanceof GWDFFEN_MIP_Discussion.WDActiviteFenetre);
+		mip.mWD_ONG_SansNom1.mWD_ZR_Contacts.cliquerLigne(0);
+		assertTrue(suivre() instanceof GWDFFEN_MIP_Discussion.WDActiviteFenetre);
 		GWDFFEN_MIP_Discussion d = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP_Discussion;
 
 		// an empty text sends nothing
 		d.mWD_SAI_Texte.setValeur("");
 		clic(d.mWD_IMG_SansNom1);
-		assertEquals(0, nbDiscussions("TAB-B"));
+		assertEquals(0, nbEnr("discussions", "avecqui", "TAB-B"));
 
 		// G4-09 / G1-17: stored, then sent; the stand-in answers OK and keeps it
 		d.mWD_SAI_Texte.setValeur("On mange a 8h ?");
 		clic(d.mWD_IMG_SansNom1);
-		assertEquals(1, serveur.messages.size());
-		assertEquals("TAB-A", serveur.messages.get(0).de);
-		assertEquals("TAB-B", serveur.messages.get(0).a);
-		assertEquals("parent@example.org", serveur.messages.get(0).email);
-		assertEquals("On mange a 8h ?\r\n", serveur.messages.get(0).texte);
-		assertEquals(1, nbDiscussions("TAB-B"));
-		assertFalse(f("discussions").getRubriqueSansCasseNiAccent("a_envoyer").getBoolean());
+		assertEquals(1, Parcours.serveur.messages.size());
+		assertEquals("TAB-A", Parcours.serveur.messages.get(0).de);
+		assertEquals("TAB-B", Parcours.serveur.messages.get(0).a);
+		assertEquals("parent@example.org", Parcours.serveur.messages.get(0).email);
+		assertEquals("On mange a 8h ?\r\n", Parcours.serveur.messages.get(0).texte);
+		assertEquals(1, nbEnr("discussions", "avecqui", "TAB-B"));
+		assertFalse(fichier("discussions").getRubriqueSansCasseNiAccent("a_envoyer").getBoolean());
 		assertEquals("", d.mWD_SAI_Texte.getString());
 
 		// no OK from the server: kept to be sent later
-		serveur.stop();
+		Parcours.serveur.stop();
 		d.mWD_SAI_Texte.setValeur("Tu es la ?");
 		clic(d.mWD_IMG_SansNom1);
-		assertEquals(2, nbDiscussions("TAB-B"));
-		assertTrue(f("discussions").getRubriqueSansCasseNiAccent("a_envoyer").getBoolean());
+		assertEquals(2, nbEnr("discussions", "avecqui", "TAB-B"));
+		assertTrue(fichier("discussions").getRubriqueSansCasseNiAccent("a_envoyer").getBoolean());
 		assertEquals(2, d.mWD_ZM_messages.getNbLignes());
 
 		// G4-10: emptied once confirmed (the user answers yes), here only
 		clic(d.mWD_BTN_Vidage);
-		assertEquals(0, nbDiscussions("TAB-B"));
+		assertEquals(0, nbEnr("discussions", "avecqui", "TAB-B"));
 		assertEquals(0, d.mWD_ZM_messages.getNbLignes());
 	}
 }

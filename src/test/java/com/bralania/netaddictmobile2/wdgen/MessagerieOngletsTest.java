@@ -4,22 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.*;
+import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.demarrerInstalle;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import com.bralania.netaddictmobile2.StartExample;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,48 +22,30 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import push.PushStandIn;
-import server.VendorServer;
-
 /**
  * The messenger's tabs: central notifications, polling of the notifications still shown, the contacts refresh up to its licence check, the ticked notifications deleted on close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagerieOngletsTest
 {
-	private VendorServer serveur;
-
-	@Before
-	public void avant() throws Exception
-	{
-		serveur = new VendorServer(0);
-		serveur.start();
-		PushStandIn.installer();
-	}
-
-	@After
-	public void apres()
-	{
-		serveur.stop();
-	}
-
 	@Test
 	public void theTabsListPollAndRefreshAndTheTickedNotificationsGoOnClose()
 	{
-		demarrerInstalle(serveur, true, false);
-		contact("TAB-B", "Marie");
-		notif("20261201100000", "Tous", "IMMEDIAT;!ALL!;x;!CENTRAL!");
-		notif("20261202100000", "Pour papa", "N;PAPA;x;!CENTRAL!");
-		notif("20261203100000", "Pour Leo", "N;LEO;x;!CENTRAL!");
-		notif("20261204100000", "Locale", "N;!ALL!;x;AUTRE");
-		WDAPIFenetre.ouvreFille(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP, new WDObjet[] { new WDChaineU(""), new WDChaineU("") });
-		StartExample.suivre(null);
+		demarrerInstalle(true);
+		ajoute("contacts", "appareil", "TAB-B", "possesseur", "Marie");
+		ajoute("notif", "dateheurereception", "20261201100000", "titre", "Tous", "texte_deroulant", "IMMEDIAT;!ALL!;x;!CENTRAL!");
+		ajoute("notif", "dateheurereception", "20261202100000", "titre", "Pour Bob", "texte_deroulant", "N;BOB;x;!CENTRAL!");
+		// the pswd record read is the user's, BOB (not an admin)
+		trouve("pswd", "user_name", "BOB");
+		ajoute("notif", "dateheurereception", "20261203100000", "titre", "Pour Leo", "texte_deroulant", "N;LEO;x;!CENTRAL!");
+		ajoute("notif", "dateheurereception", "20261204100000", "titre", "Locale", "texte_deroulant", "N;!ALL!;x;AUTRE");
+		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP, new WDChaineU(""), new WDChaineU(""));
 		GWDFFEN_MIP mip = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP;
 		GWDFFEN_MIP.GWDONG_SansNom1 ong = mip.mWD_ONG_SansNom1;
 
 		// G4-06: central notifications for everyone or this user, newest first
 		assertEquals(2, ong.mWD_ZR_Central.getNbLignes());
-		assertEquals("Pour papa", ong.mWD_ZR_Central.get(new WDEntier(1)).get("ATT_titre").getString());
+		assertEquals("Pour Bob", ong.mWD_ZR_Central.get(new WDEntier(1)).get("ATT_titre").getString());
 		assertEquals("Tous", ong.mWD_ZR_Central.get(new WDEntier(2)).get("ATT_titre").getString());
 		assertEquals("", ong.mWD_ZR_Central.get(new WDEntier(1)).get("ATT_IMG_Auto").getString());
 
@@ -79,7 +55,7 @@ public class MessagerieOngletsTest
 		nm.notify(7, new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setSmallIcon(android.R.drawable.ic_dialog_info)
 				.setContentTitle("MIP: TAB-B").setContentText("Tu viens ?").setStyle(new Notification.BigTextStyle().bigText("MIP;!ALL!;x;TAB-B")).build());
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-		assertEquals(1, nbDiscussions("TAB-B"));
+		assertEquals(1, nbEnr("discussions", "avecqui", "TAB-B"));
 		// G4-03: the conversation with its last message
 		assertEquals(1, ong.mWD_ZR_Discussions.getNbLignes());
 		assertEquals("TAB-B", ong.mWD_ZR_Discussions.get(new WDEntier(1)).get("ATT_Appareil").getString());
@@ -88,7 +64,7 @@ public class MessagerieOngletsTest
 
 		// G4-05: the refresh runs up to the licence check (type_licence 3), which refuses: nothing asked, nothing changed
 		clic(ong.mWD_BTN_refresh);
-		assertTrue(serveur.requetes.isEmpty());
+		assertTrue(Parcours.serveur.requetes.isEmpty());
 		assertEquals(1, ong.mWD_ZR_Contacts.getNbLignes());
 
 		// G4-07: the header image ticks every row; the ticked notifications go when the window closes
@@ -96,10 +72,6 @@ public class MessagerieOngletsTest
 		mip.getActivite().onBackPressed();
 		ShadowLooper.idleMainLooper();
 		assertFalse(GWDPNetAddictMobile.vWD_gbMIP_en_cours.getBoolean());
-		int n = 0;
-		for (WDAPIHF.hLitPremier(f("notif")); !WDAPIHF.hEnDehors(f("notif")).getBoolean(); WDAPIHF.hLitSuivant(f("notif"))) {
-			n++;
-		}
-		assertEquals(2, n);
+		assertEquals(2, nbEnr("notif"));
 	}
 }

@@ -4,29 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.*;
+import static com.bralania.netaddictmobile2.wdgen.MessagerieTest.demarrerInstalle;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 
 import com.bralania.netaddictmobile2.DeviceAdminClass;
-import com.bralania.netaddictmobile2.StartExample;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import push.PushStandIn;
-import server.VendorServer;
 
 /**
  * Push notifications off: no push id, the messenger closes at once; the device-admin state read from the system.
@@ -34,29 +26,12 @@ import server.VendorServer;
 @RunWith(RobolectricTestRunner.class)
 public class MessagerieSansPushTest
 {
-	private VendorServer serveur;
-
-	@Before
-	public void avant() throws Exception
-	{
-		serveur = new VendorServer(0);
-		serveur.start();
-		PushStandIn.installer();
-	}
-
-	@After
-	public void apres()
-	{
-		serveur.stop();
-	}
-
 	@Test
 	public void withPushOffTheMessengerClosesAndNoIdIsKept()
 	{
-		demarrerInstalle(serveur, false);
+		demarrerInstalle(false);
 		assertEquals("", GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
-		WDAPIFenetre.ouvreFille(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP, new WDObjet[] { new WDChaineU("TAB-B"), new WDChaineU("") });
-		StartExample.suivre(null);
+		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP, new WDChaineU("TAB-B"), new WDChaineU(""));
 		assertFalse(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP.isOuverte());
 		assertEquals("Push notifications are not enabled: feature unavailable", ShadowToast.getTextOfLatestToast());
 		// G1-20: the device-admin state is the system's

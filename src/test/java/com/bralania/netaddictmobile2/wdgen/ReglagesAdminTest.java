@@ -4,38 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bralania.netaddictmobile2.StartExample;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import push.PushStandIn;
-import server.VendorServer;
 
 /** FEN_Admin opened from the panel of an installed device: the record shown, the network test, a save synced to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReglagesAdminTest
 {
-	private VendorServer serveur;
-
-	@Before
-	public void demarre() throws Exception
-	{
-		serveur = new VendorServer(0);
-		serveur.start();
-	}
-
-	@After
-	public void arrete()
-	{
-		serveur.stop();
-	}
-
 	@Test
 	public void fromThePanelItShowsTheRecordTestsTheNetworkAndSyncsOnSave() throws Exception
 	{
-		GWDFFEN_InfoThread p = Parcours.panneau(serveur, "papa@example.org");
+		GWDFFEN_InfoThread p = Parcours.panneau("ADMINISTRATOR", "langue", "FR", "temps_reloggin", 300, "facteur_agrandissement", 1, "screenlockpswd", "12345");
 		Parcours.clic(p.mWD_ZM_ACTION6.mWD_BTN_ACTION6);
 		GWDFFEN_Admin f = GWDPNetAddictMobile.ms_Project.mWD_FEN_Admin;
 		assertEquals("Tablette", f.mWD_SAI_Nom_Machaine.getString());
@@ -47,27 +28,27 @@ public class ReglagesAdminTest
 		assertFalse(f.mWD_BTN_defaut.getComposant().isEnabled());
 		assertFalse(f.mWD_BTN_Envoi_Debug.getComposant().isEnabled());
 		Parcours.clic(f.mWD_BTN_test_reseau);
-		assertTrue(serveur.requetes.contains("/FR/PAGE_synchro_heure_GMT2.php"));
+		assertTrue(Parcours.serveur.requetes.contains("/FR/PAGE_synchro_heure_GMT2.php"));
 		// push on: the stand-in service gives an id; off: the id is dropped
 		PushStandIn.installer();
 		f.mWD_INT_Activ_Notif_Push.mWD_INT_Activ_Notif_Push_Option_0.getBouton().performClick();
-		Parcours.devant = StartExample.suivre(Parcours.devant);
+		Parcours.suivre();
 		assertTrue(GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString().startsWith("standin-push-"));
 		f.mWD_INT_Activ_Notif_Push.mWD_INT_Activ_Notif_Push_Option_0.getBouton().performClick();
-		Parcours.devant = StartExample.suivre(Parcours.devant);
+		Parcours.suivre();
 		assertEquals("", GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
 		// help: the guide page, kept open for the admin account
 		Parcours.clic(f.mWD_BTN_Aide);
-		assertTrue(Parcours.devant instanceof GWDFFEN_Aide.WDActiviteFenetre && !Parcours.devant.isFinishing());
+		assertTrue(Parcours.devant() instanceof GWDFFEN_Aide.WDActiviteFenetre && !Parcours.devant().isFinishing());
 		assertTrue(GWDPNetAddictMobile.vWD_gsAide_Url.getString().endsWith("/FR/Guide android nom tablette.php"));
-		Parcours.devant.finish();
+		Parcours.devant().finish();
 		f.mWD_SAI_Nom_Machaine.setValeur("");
 		Parcours.clic(f.mWD_BTN_FLOTTANT);
 		assertEquals("Tablette", Parcours.admin("nom_machaine"));
 		f.mWD_SAI_Nom_Machaine.setValeur("Salon");
 		Parcours.clic(f.mWD_BTN_FLOTTANT);
 		assertEquals("Salon", Parcours.admin("nom_machaine"));
-		VendorServer.Appareil a = serveur.appareils.get("papa@example.org/Salon");
+		server.VendorServer.Appareil a = Parcours.serveur.appareils.get("parent@example.org/Salon");
 		assertEquals("300", a.reglages.get("temps_reloggin"));
 	}
 }

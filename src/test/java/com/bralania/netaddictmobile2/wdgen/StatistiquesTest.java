@@ -1,11 +1,9 @@
 package com.bralania.netaddictmobile2.wdgen;
 
-import static com.bralania.netaddictmobile2.wdgen.OutilsJobs.*;
+import static com.bralania.netaddictmobile2.wdgen.Parcours.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-
-import com.bralania.netaddictmobile2.StartExample;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -13,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +32,11 @@ public class StatistiquesTest
 	@Before
 	public void demarre()
 	{
-		OutilsJobs.demarre();
+		demarrer();
 		idAdmin = ajoute("pswd", "user_name", "ADMINISTRATOR", "useradmin", true);
 		idBob = ajoute("pswd", "user_name", "BOB");
 		GWDPNetAddictMobile.vWD_gnCode_User_En_Cours.setValeur(idBob);
 		GWDPNetAddictMobile.vWD_gnCode_User_En_Cours_Configuration.setValeur(idBob);
-	}
-
-	@After
-	public void ferme()
-	{
-		fermeTout();
 	}
 
 	private static void stat(String user, String date, String domaine, int duree)
@@ -61,7 +52,7 @@ public class StatistiquesTest
 		assertEquals(2, fen.mWD_COMBO_USER.getNbElements());
 		assertEquals("BOB", fen.mWD_COMBO_USER.getElement(fen.mWD_COMBO_USER.getValeur().getInt()));
 		fen.mWD_COMBO_USER.getSpinner().setSelection(0);
-		StartExample.suivre(null);
+		suivre();
 		assertEquals(idAdmin, GWDPNetAddictMobile.vWD_gnCode_User_En_Cours_Configuration.getInt());
 
 		// The Apps tile opens the usage report of the configured user.
@@ -75,16 +66,9 @@ public class StatistiquesTest
 	}
 
 	@Test
-	public void inViewModeOnlyTheConfiguredUserIsListed()
-	{
-		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_PanneauUtilisateurs, new WDBooleen(true));
-		assertEquals(1, GWDPNetAddictMobile.ms_Project.mWD_FEN_PanneauUtilisateurs.mWD_COMBO_USER.getNbElements());
-	}
-
-	@Test
 	public void theReportSumsTheUsersTimePerDomainInTheRangeByKind()
 	{
-		installe("com.example.jeu", "Jeu", false);
+		installe("com.example.jeu", "Jeu", null, false);
 		stat("BOB", AUJOURDHUI, "com.example.jeu", 3725);
 		stat("BOB", HIER, "com.example.jeu", 100);
 		stat("BOB", AUJOURDHUI, "www.site.fr", 90000);

@@ -8,16 +8,12 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** Dates: to a string with a mask, to a day number and back, local time to UTC. */
+/** Dates: to a string with a mask, local time to UTC (day arithmetic: DateHeureTest). */
 public class WDAPIDateTest {
 
 	@Test
-	public void dateVersChaineEtRetour() {
+	public void dateVersChaine() {
 		assertEquals("05/03/26", WDAPIDate.dateVersChaine(new WDChaineU("20260305"), "JJ/MM/AA").getString());
-		// 60 days before 2024-03-01 crosses February of a leap year
-		int n = WDAPIDate.dateVersEntier(new WDChaineU("20240301")).getInt();
-		assertEquals("20240101", WDAPIDate.entierVersDate(n - 60).getString());
-		assertEquals(1, WDAPIDate.dateVersEntier(new WDChaineU("00010101")).getInt());
 	}
 
 	@Test

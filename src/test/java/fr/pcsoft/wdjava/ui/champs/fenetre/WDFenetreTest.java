@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.bralania.netaddictmobile2.wdgen.Parcours;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -37,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A window built as the generated code builds it, shown by its activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -398,28 +396,11 @@ public class WDFenetreTest
 	@Test
 	public void reponseModaleRendueAuCode()
 	{
-		new Handler(Looper.getMainLooper()).post(new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-				d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-			}
-		});
 		// described dialog: the second button returns 2
+		Parcours.repondre(DialogInterface.BUTTON_NEGATIVE, null);
 		WDObjet r = WDAPIDialogue.dialogue("Supprimer ?", new String[] { "&Supprimer", "Ne pas supprimer" }, new int[] { 1, 2 }, 0, 1, 1, "", 1);
 		assertEquals(2, r.getInt());
-
-		new Handler(Looper.getMainLooper()).post(new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-				d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-			}
-		});
+		Parcours.repondre(DialogInterface.BUTTON_POSITIVE, null);
 		assertTrue(WDAPIDialogue.ouiNon(new WDEntier(0), "Continuer ?").getBoolean());
 	}
 }
