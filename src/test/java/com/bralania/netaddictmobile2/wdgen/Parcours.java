@@ -1,5 +1,7 @@
 package com.bralania.netaddictmobile2.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +40,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,6 +82,7 @@ public final class Parcours
 	private static Thread utilisateur;
 	/** the vendor server's stand-in last started */
 	static VendorServer serveur;
+	private static String siteWeb;
 	private static Network reseau;
 	private static NetworkInfo infoReseau;
 
@@ -311,6 +320,35 @@ public final class Parcours
 			GWDPNetAddictMobile.vWD_AdresseSiteLicence.setValeur(serveur.adresse());
 		}
 		return serveur;
+	}
+
+	/**
+	 * the device's name resolution for the app's fixed web address (AdresseSiteWeb): its host is the stand-in last
+	 * started, which speaks plain HTTP (through a proxy an https connection would still speak TLS); any other https host is unknown
+	 */
+	static void siteWeb()
+	{
+		if (siteWeb == null) {
+			URL.setURLStreamHandlerFactory(protocole -> !protocole.equals("https") ? null : new URLStreamHandler() {
+				@Override
+				protected URLConnection openConnection(URL u) throws IOException
+				{
+					if (!u.getHost().equals(URI.create(GWDPNetAddictMobile.vWD_AdresseSiteWeb.getString()).getHost())) throw new java.net.UnknownHostException(u.getHost());
+					return new URL(siteWeb + u.getFile()).openConnection();
+				}
+			});
+		}
+		siteWeb = serveur.adresse();
+	}
+
+	/** the app has handed the installer the file it downloaded under that name, with the content the stand-in holds */
+	static void installateur(String nom, byte[] contenu) throws IOException
+	{
+		ShadowLooper.idleMainLooper();
+		Intent i = prochaineActivite();
+		assertEquals("application/vnd.android.package-archive", i.getType());
+		assertEquals(nom, i.getData().getLastPathSegment());
+		assertArrayEquals(contenu, Files.readAllBytes(Paths.get(i.getData().getPath())));
 	}
 
 	/**

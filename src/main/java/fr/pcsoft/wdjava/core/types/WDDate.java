@@ -25,11 +25,6 @@ public class WDDate extends WDObjet
 		setValeur(valeur);
 	}
 
-	public WDDate(int annee, int mois, int jour)
-	{
-		m_nJours = versJours(annee, mois, jour);
-	}
-
 	static long aujourdhui()
 	{
 		Calendar c = Calendar.getInstance();
@@ -102,11 +97,6 @@ public class WDDate extends WDObjet
 	public long getJours()
 	{
 		return m_nJours;
-	}
-
-	public void setJours(long jours)
-	{
-		m_nJours = jours;
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public final class WDEvenement
 		Champ precedent = e.champEnCours;
 		e.champEnCours = source;
 		e.profondeur++;
-		WDAppelContexte.debutAppel(source, source != null ? source.getFenetreMere() : null);
+		WDAppelContexte.debutAppel(source);
 		try
 		{
 			code.run();
@@ -95,11 +95,6 @@ public final class WDEvenement
 	public static Champ getChampEnCours()
 	{
 		return etat.get().champEnCours;
-	}
-
-	public static boolean isEnEvenement()
-	{
-		return etat.get().profondeur > 0;
 	}
 
 	/** repriseSaisie: focus to the control, then the running event code ends */
