@@ -49,9 +49,7 @@ public class JobsInfoThreadTest
 	{
 		Parcours.installer("langue", "UK", "aff_stat_setting", 1, "activ_notif_push", 1);
 		Parcours.demarrer();
-		// the counting thread stopped: it would open the login or My Apps over the panel
-		GWDPNetAddictMobile.vWD_ThreadEnVie.setValeur(false);
-		JobsRelanceTest.attendre(() -> fr.pcsoft.wdjava.api.WDAPIThread.threadEtat("CompteTemps").getInt() != 1);
+		Parcours.arreterComptage();
 		Parcours.connecter(utilisateur);
 		GWDFFEN_InfoThread fen = Parcours.panneau();
 		assertTrue(String.valueOf(Parcours.devant()), Parcours.devant() instanceof GWDFFEN_InfoThread.WDActiviteFenetre);

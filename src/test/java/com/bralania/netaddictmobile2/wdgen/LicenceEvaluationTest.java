@@ -29,6 +29,8 @@ public class LicenceEvaluationTest
 	public void aTrialIsRefusedTheMailIsChangedAndTheDebugToolsReport()
 	{
 		GWDFFEN_InfoThread p = Parcours.panneau("ADMINISTRATOR", "mail_info", "admin@mail.example", "langue", "FR", "debug_actif", true);
+		// the debug tools' close logs out, after which the counting thread would open the login over the trial window
+		Parcours.arreterComptage();
 		// G2-24: the diagnostics (shown for the address the code names)
 		Parcours.installe("org.exemple.jeu", "Jeu", null, false);
 		Parcours.choisir(p.mWD__Menu.mWD_OPT_DEBUG);

@@ -35,6 +35,7 @@ public class MessagerieTest
 		installer("nom_machaine", "TAB-A", "activ_notif_push", bPush);
 		servicesGoogle();
 		demarrer();
+		arreterComptage();
 		return push;
 	}
 

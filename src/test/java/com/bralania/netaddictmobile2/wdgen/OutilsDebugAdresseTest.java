@@ -16,6 +16,7 @@ public class OutilsDebugAdresseTest
 	public void theToolsBackUpTheDatabaseSyncOpenTheBatteryWindowAndClearTheLicence() throws Exception
 	{
 		GWDFFEN_InfoThread p = Parcours.panneau("ADMINISTRATOR", "mail_info", "admin@mail.example", "langue", "FR", "debug_actif", true);
+		Parcours.arreterComptage();
 		Parcours.choisir(p.mWD__Menu.mWD_OPT_DEBUG);
 		GWDFFEN_DEBUG f = GWDPNetAddictMobile.ms_Project.mWD_FEN_DEBUG;
 		assertTrue(f.mWD_GR_atonal.isVisible());

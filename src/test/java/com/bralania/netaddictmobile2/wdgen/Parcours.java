@@ -178,6 +178,19 @@ public final class Parcours
 		return suivre();
 	}
 
+	/** the counting thread stopped and its last window request shown: it would open the login or My Apps over the window tested */
+	static void arreterComptage()
+	{
+		GWDPNetAddictMobile.vWD_ThreadEnVie.setValeur(false);
+		try {
+			JobsRelanceTest.attendre(() -> fr.pcsoft.wdjava.api.WDAPIThread.threadEtat("CompteTemps").getInt() != 1);
+		}
+		catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+		suivre();
+	}
+
 	/** the process ends: every activity destroyed */
 	static void arreter()
 	{
