@@ -870,7 +870,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			return res.toByteArray();
 		}
 		catch (Throwable e) {
-			Java_Log_Debug("HTTP " + sUrl + ": " + e);
+			Java_Log_Debug("HTTP " + (sUrl.indexOf('?') >= 0 ? sUrl.substring(0, sUrl.indexOf('?')) : sUrl) + ": " + e);
 			return null;
 		}
 		finally {
