@@ -208,7 +208,7 @@ class GWDCPCOL_Push extends WDCollProcAndroid {
 	               & WDAPIHF.getFichierSansCasseNiAccent((new WDChaineU("admin")).getString()).getRubriqueSansCasseNiAccent((new WDChaineU("activ_notif_push")).getString()).getBoolean()){
 	                        
 	                // Contruction de la requette
-	                vWD_list_param.setValeur((new WDChaineU("P1=")).opPlus(vWD_Mon_email));
+	                vWD_list_param.setValeur((new WDChaineU("P1=")).opPlus(WDAPIDiversSTD.urlEncode(vWD_Mon_email)));
 	                vWD_sMarequette.setValeur(GWDPNetAddictMobile.vWD_AdresseSiteRemote.opPlus("/FR/MIP-Get-Contacts.php?").opPlus(vWD_list_param));
 	                
 	                // Execution de la requette
