@@ -3611,7 +3611,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			vWD_indice.setValeur(1);
 			// Remember the current record of "pswd" before browsing. The loop below moves that
 			// position, and the final hLitRecherche on "idpswd" puts it back.
-			vWD_nMemo_enr.setValeur(WDAPIHF.hNumEnr(WDAPIHF.getFichierSansCasseNiAccent("pswd")));
+			vWD_nMemo_enr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("idpswd"));
 			// This entry is added first, so it always holds index 1 and user names start at index
 			// 2. The fallback selection of 1 below therefore picks "none".
 			WDAPIListe.listeAjoute(this, WDChaineMultilangue.getString("aucun", "none", "kein", "no") );
