@@ -478,6 +478,7 @@ public class GWDFFEN_AjoutTelUrgence extends WDFenetre
 				// The current local date and time are converted to UTC. For example, 14:30 local
 				// at UTC+2 becomes 12:30 UTC on the same date.
 				WDAPIHF.getFichierSansCasseNiAccent("admin").getRubriqueSansCasseNiAccent("dateheuredernieremodif").setValeur(WDAPIDate.DateHeureLocaleVersUTC(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys())));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("admin"));
 			}
 			// The window closes whether or not the saves above succeeded; error toasts do not keep
 			// it open.
