@@ -68,9 +68,9 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
         if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("admin")).getBoolean())
         {
 
-            // LIB_fichier is reused as a scratch holder for each path in turn. When init ends it
-            // holds fichier_fond_myapps_h, and any wallpaper button pressed before a row is
-            // selected stores that value.
+            // LIB_fichier is reused as a scratch holder for each path in turn. It is emptied when
+            // init ends, so any wallpaper button pressed before a row is selected stores an empty
+            // value.
             mWD_LIB_fichier.setValeur(WDAPIHF.getFichierSansCasseNiAccent("admin").getRubriqueSansCasseNiAccent("fichier_fond_login"));
 
             // The empty test comes first, so a blank field never reaches fFichierExiste and goes
@@ -108,7 +108,7 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
             else mWD_IMG_Login_H.setValeur(mWD_IMG_fond_H);
 
 
-            // The last of the four reads. Its path is what LIB_fichier still holds after init.
+            // The last of the four reads.
             mWD_LIB_fichier.setValeur(WDAPIHF.getFichierSansCasseNiAccent("admin").getRubriqueSansCasseNiAccent("fichier_fond_myapps_h"));
 
             if (WDAPIHF.getFichierSansCasseNiAccent("admin").getRubriqueSansCasseNiAccent("fichier_fond_myapps_h").opDiff(""))
@@ -117,6 +117,9 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
                 else mWD_IMG_MyApps_H.setValeur(mWD_IMG_fond_H);
             }
             else mWD_IMG_MyApps_H.setValeur(mWD_IMG_fond_H);
+
+            // No file is current until a row is selected or a photo is added.
+            mWD_LIB_fichier.setValeur("");
 
         }
     }
@@ -708,7 +711,7 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
 
         /**
          * Precondition: LIB_fichier names the file to remove. Selecting a row sets it; after init
-         * it holds the landscape My Apps path, and after BTN_Add_Avatar it holds the added file's
+         * it is empty, and after BTN_Add_Avatar it holds the added file's
          * name.
          */
         public void clicSurBoutonGauche()
@@ -718,6 +721,7 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
             // No confirmation is asked for and the result of fSupprime is not checked. The list is
             // rebuilt either way.
             WDAPIFichier.fSupprime(mWD_LIB_fichier.getString());
+            mWD_LIB_fichier.setValeur("");
 
             // All rows are removed first, so rows added by the process run next do not duplicate
             // the old ones.
@@ -1412,6 +1416,9 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
                 while (parcours1.testParcours())
                 {
 
+                    // An empty segment from an empty listing names no file and gets no row.
+                    if (parcours1.getVariableParcours().opEgal("")) continue;
+
                     // getMoiMeme() is the repeater itself in this process.
                     WDAPIZoneRepetee.zoneRepeteeAjoute(WDContexte.getMoiMeme());
                     // The occurrence count right after adding is the index of the new last row.
@@ -1864,8 +1871,8 @@ public class GWDFFEN_Fonds_ecran extends WDFenetre
 
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("admin")).getBoolean())
             {
-                // The value stored here is the one init leaves in LIB_fichier, so pressing this
-                // button before any selection writes back the same path it read.
+                // Pressing this button before any selection stores the empty value init leaves
+                // in LIB_fichier.
                 WDAPIHF.getFichierSansCasseNiAccent("admin").getRubriqueSansCasseNiAccent("fichier_fond_myapps_h").setValeur(mWD_LIB_fichier);
                 if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("admin")).getBoolean())
                 {

@@ -46,12 +46,15 @@ public class FondsEcranTest
 	public void aListedPictureIsSetForAScreenThenResetAndDeleted() throws Exception
 	{
 		File fond = image("fond.png", 20);
-		ajoute("admin", "fichier_fond_login", "fond.png", "fichier_fond_myapps", "absent.png");
+		ajoute("admin", "fichier_fond_login", "fond.png", "fichier_fond_myapps", "absent.png", "fichier_fond_myapps_h", "fond.png");
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran);
 		GWDFFEN_Fonds_ecran fen = GWDPNetAddictMobile.ms_Project.mWD_FEN_Fonds_ecran;
 		// The stored login wallpaper is shown; a file that is gone shows the default.
 		assertNotNull(fen.mWD_IMG_Login.getImage());
 		assertEquals(fen.mWD_IMG_fond_V.getImage().getBitmap().getWidth(), fen.mWD_IMG_MyApps.getImage().getBitmap().getWidth());
+		// Delete before a picture is chosen: no file is current, the wallpaper in use stays.
+		clic(fen.mWD_BTN_suppr);
+		assertTrue(fond.exists());
 
 		assertEquals(1, fen.mWD_ZR_avatar.getNbLignes());
 		fen.mWD_ZR_avatar.cliquerLigne(0);
@@ -69,8 +72,8 @@ public class FondsEcranTest
 
 		clic(fen.mWD_BTN_suppr);
 		assertFalse(fond.exists());
-		// No picture left: the list keeps only the empty piece of its two joined listings.
-		assertEquals("", fen.mWD_ZR_avatar.get(1).get("LIB_nom_fichier").getString());
+		// No picture left: the empty pieces of the two joined listings give no row.
+		assertEquals(0, fen.mWD_ZR_avatar.getNbLignes());
 	}
 
 	@Test
