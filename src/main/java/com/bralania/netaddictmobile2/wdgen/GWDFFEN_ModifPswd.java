@@ -331,6 +331,7 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 					else {
 						if (WDAPIChaine.chaineOccurrence(GWDFFEN_ModifPswd.this.mWD_SAI_newPswd,new WDChaineU("&")).opDiff(0) |  WDAPIChaine.chaineOccurrence(GWDFFEN_ModifPswd.this.mWD_SAI_newPswd,new WDChaineU(" ")).opDiff(0)) {
 							WDAPIDialogue.erreur(WDChaineMultilangue.getString("Caractère invalide dans le mot de passe","Invalid password","ungültiges Passwort","Carácter inválido en la contraseña"));
+							return;
 						}
 						else {
 							WDAPIHF.getFichierSansCasseNiAccent("pswd").getRubriqueSansCasseNiAccent("mot_de_passe").setValeur(GWDFFEN_ModifPswd.this.mWD_SAI_newPswd);
@@ -346,6 +347,7 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 									if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("admin")).getBoolean()) {
 									}
 									else {
+										WDAPIDialogue.erreur(WDChaineMultilangue.getString("Le nouveau mot de passe n'a pas été enregistré","Password cannot be saved","Passwort kann nicht gespeichert werden.","La nueva contraseña no fue guardada"));
 									}
 								}
 							}
@@ -357,6 +359,7 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 				}
 				else {
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Le mot de passe ne correspond pas","Invalid current password","Passwort-fehler","La contraseña no coincide"));
+					return;
 				}
 			}
 			else {
@@ -493,6 +496,7 @@ public class GWDFFEN_ModifPswd extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDAPIFichier.fSupprime(GWDFFEN_ModifPswd.this.mWD_LIB_fichier.getString());
+			GWDFFEN_ModifPswd.this.mWD_LIB_fichier.setValeur("");
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFFEN_ModifPswd.this.mWD_ZR_avatar);
 			WDAPIVM.executeTraitement(GWDFFEN_ModifPswd.this.mWD_ZR_avatar,14);
 		}

@@ -289,17 +289,16 @@ public class UtilisateursTest
 		Parcours.clic(it.mWD_ZM_ACTION3.mWD_BTN_ACTION3);
 		motDePasse("x", "a", "a");
 		assertEquals("Invalid current password", message());
-		assertEquals("FEN_InfoThread", fenetre());
+		assertEquals("FEN_ModifPswd", fenetre());
 
-		Parcours.clic(it.mWD_ZM_ACTION3.mWD_BTN_ACTION3);
 		motDePasse("", "a", "b");
 		assertEquals("Error on password confirmation", message());
 		assertEquals("FEN_ModifPswd", fenetre());
 		motDePasse("", "a&b", "a&b");
 		assertEquals("Invalid password", message());
 		assertEquals("", Parcours.rub("pswd", "mot_de_passe"));
+		assertEquals("FEN_ModifPswd", fenetre());
 
-		Parcours.clic(it.mWD_ZM_ACTION3.mWD_BTN_ACTION3);
 		motDePasse("", "secret", "secret");
 		assertEquals("FEN_InfoThread", fenetre());
 		assertEquals("secret", Parcours.rub("pswd", "mot_de_passe"));
@@ -348,6 +347,7 @@ public class UtilisateursTest
 		assertEquals("photo.png", m.mWD_LIB_fichier.getString());
 		Parcours.clic(m.mWD_BTN_suppr);
 		assertFalse(ajoutee.exists());
+		assertEquals("", m.mWD_LIB_fichier.getString());
 		assertEquals(1, m.mWD_ZR_avatar.getNbLignes());
 
 		m.mWD_ZR_avatar.getListe().performItemClick(null, 0, 0);
