@@ -322,8 +322,8 @@ public class GWDFFEN_Stat_Heure extends WDFenetre
 			WDObjet vWD_i=null;																//[2] i
 			WDObjet vWD_nEntierdate=new WDEntier();											//[3] nEntierdate
 			
-			// Number of days back for the filter, also used as the highest series number removed
-			// below.
+			// Number of days back for the filter; one more than it is the highest series number
+			// removed below.
 			vWD_Nb_Date.setValeur(6);
 			if (  WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("pswd"),WDAPIHF.getRubriqueSansCasseNiAccent("user_name"),get(this)).getBoolean()  )
 			{
@@ -335,7 +335,7 @@ public class GWDFFEN_Stat_Heure extends WDFenetre
 				vWD_nEntierdate.setValeur(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(vWD_Nb_Date));
 				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("stat_details"),WDAPIHF.getRubriqueSansCasseNiAccent("user_namedate_heure_min"),GWDFFEN_Stat_Heure.this.vWD_gsMemo_user.opPlus(WDAPIDate.entierVersDate(vWD_nEntierdate.getInt())),GWDFFEN_Stat_Heure.this.vWD_gsMemo_user.opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
 				//---- Effacer les séries et la légende
-				vWD_i=new WDEntier(vWD_Nb_Date);
+				vWD_i=new WDEntier(vWD_Nb_Date.opPlus(1));
 				while (vWD_i.opSupEgal(1))
 				{
 					WDAPIGraphe.grSupprimeSerie(GWDFFEN_Stat_Heure.this.mWD_GRF_ParProgrammation,vWD_i.getInt());

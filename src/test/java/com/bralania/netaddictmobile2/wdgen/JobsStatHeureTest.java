@@ -57,5 +57,16 @@ public class JobsStatHeureTest
 		a[juste.getHour()] = "50";
 		assertEquals(String.join(" ", a), valeurs(fen.mWD_GRF_ParProgrammation.getSerie(1)));
 		assertEquals(0, fen.mWD_GRF_ParProgrammation.getSerie(2).getNbValues());
+
+		// BOB on each of the last seven days, then ALICE again: none of his seven series is left
+		for (int j = 2; j <= 6; j++) {
+			detail("BOB", hier.minusDays(j - 1), 600);
+		}
+		fen.mWD_COMBO_USER.getSpinner().setSelection(1);
+		org.robolectric.shadows.ShadowLooper.idleMainLooper();
+		assertEquals(24, fen.mWD_GRF_ParProgrammation.getSerie(7).getNbValues());
+		fen.mWD_COMBO_USER.getSpinner().setSelection(0);
+		org.robolectric.shadows.ShadowLooper.idleMainLooper();
+		assertEquals(0, fen.mWD_GRF_ParProgrammation.getSerie(7).getNbValues());
 	}
 }
