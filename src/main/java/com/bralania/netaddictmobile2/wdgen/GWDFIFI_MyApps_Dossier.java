@@ -201,6 +201,8 @@ public class GWDFIFI_MyApps_Dossier extends WDFenetreInterne
 											vWD_bufMonimage.setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.dSauveImagePNG(mWD_IMG_FavIcon,"*EN MEMOIRE*",16777215));
 										} else {
 											GWDCPCOL_ProceduresGlobales.Java_Log_Debug("FI Mes Apps Dossier: Lecture favicon: Erreur");
+											mWD_IMG_FavIcon.setValeur("");
+											vWD_bufMonimage.setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.dSauveImagePNG(mWD_IMG_FavIcon,"*EN MEMOIRE*",16777215));
 										}
 									}
 								} else {
