@@ -90,6 +90,14 @@ public final class WDAPIAlbum
 				if (c.moveToFirst())
 				{
 					nom = c.getString(0);
+					if (nom != null)
+					{
+						nom = new File(nom).getName();
+						if (nom.equals(".") || nom.equals(".."))
+						{
+							nom = null;
+						}
+					}
 				}
 			}
 			finally
