@@ -160,10 +160,17 @@ public final class WDAPIChaine
 		String n = m.group().replace(',', '.');
 		if (n.matches("[+-]?\\d+"))
 		{
-			long l = Long.parseLong(n.startsWith("+") ? n.substring(1) : n);
-			if (l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE)
+			try
 			{
-				return new WDEntier((int) l);
+				long l = Long.parseLong(n.startsWith("+") ? n.substring(1) : n);
+				if (l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE)
+				{
+					return new WDEntier((int) l);
+				}
+			}
+			catch (NumberFormatException e)
+			{
+				// too large for a long: read as a real below
 			}
 		}
 		return new WDReel(Double.parseDouble(n));
