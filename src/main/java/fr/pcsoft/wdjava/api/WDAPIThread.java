@@ -173,6 +173,19 @@ public final class WDAPIThread
 			}
 			if (n == null)
 			{
+				if (Build.VERSION.SDK_INT >= 26)
+				{
+					// startForegroundService() requires startForeground() even when the thread has already ended
+					Notification vide = avecCanal(new Notification.Builder(this).setSmallIcon(getApplicationInfo().icon).build());
+					if (Build.VERSION.SDK_INT >= 29)
+					{
+						startForeground(ID_NOTIFICATION_DEFAUT, vide, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+					}
+					else
+					{
+						startForeground(ID_NOTIFICATION_DEFAUT, vide);
+					}
+				}
 				stopSelf();
 				return START_NOT_STICKY;
 			}
