@@ -157,6 +157,11 @@ public final class WDAPIWiFi
 		String sec = securite.trim().toUpperCase(java.util.Locale.ROOT);
 		if (Build.VERSION.SDK_INT >= 29)
 		{
+			if (sec.equals("WEP"))
+			{
+				WDAPIVM.erreur("WEP networks can't be suggested");
+				return new WDChaineU("");
+			}
 			WifiNetworkSuggestion.Builder b = new WifiNetworkSuggestion.Builder().setSsid(ssid).setIsHiddenSsid(cache);
 			if (sec.equals("WPA3"))
 			{
@@ -221,7 +226,7 @@ public final class WDAPIWiFi
 		boolean ok = false;
 		if (wm != null)
 		{
-			Integer id = numero(identifiant);
+			Integer id = Build.VERSION.SDK_INT >= 29 && suggestion(identifiant) != null ? null : numero(identifiant);
 			if (id != null)
 			{
 				ok = wm.enableNetwork(id, true) && wm.reconnect();
@@ -250,7 +255,7 @@ public final class WDAPIWiFi
 		boolean ok = false;
 		if (wm != null)
 		{
-			Integer id = numero(identifiant);
+			Integer id = Build.VERSION.SDK_INT >= 29 && suggestion(identifiant) != null ? null : numero(identifiant);
 			if (id != null)
 			{
 				ok = wm.removeNetwork(id);
