@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application.executor;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -96,6 +97,16 @@ public final class WDProcExecutorTimer
 						catch (Exception e)
 						{
 							android.util.Log.e("WDProcExecutorTimer", nom + ": " + e.getCause());
+							Throwable cause = e instanceof InvocationTargetException ? e.getCause() : null;
+							if (cause instanceof RuntimeException)
+							{
+								throw (RuntimeException) cause;
+							}
+							if (cause instanceof Error)
+							{
+								throw (Error) cause;
+							}
+							throw new WDException(nom + ": " + (cause != null ? cause : e));
 						}
 					}
 				});
