@@ -46,6 +46,7 @@ public class WDAppelContexte
 		{
 			m_nModeErreurNonFatale = parent.m_nModeErreurNonFatale;
 			m_strProcErreurNonFatale = parent.m_strProcErreurNonFatale;
+			m_bDansProcErreur = parent.m_bDansProcErreur;
 		}
 	}
 
