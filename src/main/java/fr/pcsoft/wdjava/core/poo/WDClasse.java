@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,7 +48,7 @@ public abstract class WDClasse extends WDObjet
 	public static String normaliserNom(String nom)
 	{
 		String n = Normalizer.normalize(nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return n.toLowerCase();
+		return n.toLowerCase(Locale.ROOT);
 	}
 
 	/** Members in declaration order. */
