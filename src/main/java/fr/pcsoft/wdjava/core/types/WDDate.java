@@ -177,6 +177,8 @@ public class WDDate extends WDObjet
 		WDObjet v = o.getValeur();
 		if (v instanceof WDDate)
 			return new WDEntier(m_nJours - ((WDDate) v).m_nJours);
+		if (v instanceof WDDateHeure)
+			return new WDEntier(m_nJours - ((WDDateHeure) v).getJours());
 		if (v.isChaine() && parser(v.getString()) != Long.MIN_VALUE)
 			return new WDEntier(m_nJours - parser(v.getString()));
 		return copie(m_nJours - o.getLong());
