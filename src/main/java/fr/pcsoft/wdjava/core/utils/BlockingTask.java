@@ -15,6 +15,7 @@ public abstract class BlockingTask
 	public Object result;
 	public Exception error;
 	private volatile boolean released;
+	private boolean looping;
 
 	@SuppressWarnings("serial")
 	private static final class EndWait extends RuntimeException
@@ -28,14 +29,17 @@ public abstract class BlockingTask
 	public void release()
 	{
 		released = true;
-		if (!BoucleModale.ROBOLECTRIC && Looper.myLooper() == Looper.getMainLooper())
+		if (!BoucleModale.ROBOLECTRIC)
 		{
 			new Handler(Looper.getMainLooper()).post(new Runnable()
 			{
 				@Override
 				public void run()
 				{
-					throw new EndWait();
+					if (looping)
+					{
+						throw new EndWait();
+					}
 				}
 			});
 		}
@@ -48,6 +52,7 @@ public abstract class BlockingTask
 	public void execute(int timeout, String message, int flags) throws Exception
 	{
 		released = false;
+		error = null;
 		long end = timeout > 0 ? SystemClock.uptimeMillis() + timeout : Long.MAX_VALUE;
 		if (Looper.myLooper() != Looper.getMainLooper())
 		{
@@ -67,6 +72,20 @@ public abstract class BlockingTask
 		else
 		{
 			runGuarded();
+			if (timeout > 0 && !BoucleModale.ROBOLECTRIC)
+			{
+				new Handler(Looper.getMainLooper()).postAtTime(new Runnable()
+				{
+					@Override
+					public void run()
+					{
+						if (looping)
+						{
+							throw new EndWait();
+						}
+					}
+				}, end);
+			}
 			while (!released && SystemClock.uptimeMillis() < end)
 			{
 				if (BoucleModale.ROBOLECTRIC)
@@ -76,10 +95,15 @@ public abstract class BlockingTask
 				}
 				try
 				{
+					looping = true;
 					Looper.loop();
 				}
 				catch (EndWait e)
 				{
+				}
+				finally
+				{
+					looping = false;
 				}
 			}
 		}
