@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.core.utils;
 
 import java.text.Normalizer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** String helpers of the runtime: emptiness, accent folding, comparison, "%1" templates. */
 public final class StringUtils
@@ -42,7 +44,7 @@ public final class StringUtils
 		return (flags & IGNORE_CASE) != 0 ? a.compareToIgnoreCase(b) : a.compareTo(b);
 	}
 
-	/** The template with %1, %2... replaced by the arguments (the highest numbers first, so %1 never eats %10). */
+	/** The template with %1, %2... replaced by the arguments (each number read whole, so %1 never eats %10). */
 	public static String format(String template, String... args)
 	{
 		if (template == null)
@@ -50,10 +52,16 @@ public final class StringUtils
 			return "";
 		}
 		String s = template;
-		for (int i = args.length; i >= 1; i--)
+		Matcher m = Pattern.compile("%([1-9][0-9]*)").matcher(s);
+		StringBuffer sb = new StringBuffer();
+		while (m.find())
 		{
-			s = s.replace("%" + i, args[i - 1] == null ? "" : args[i - 1]);
+			String d = m.group(1);
+			int i = d.length() > 9 ? 0 : Integer.parseInt(d);
+			String v = i >= 1 && i <= args.length ? (args[i - 1] == null ? "" : args[i - 1]) : m.group();
+			m.appendReplacement(sb, Matcher.quoteReplacement(v));
 		}
-		return s;
+		m.appendTail(sb);
+		return sb.toString();
 	}
 }
