@@ -40,6 +40,7 @@ public final class WDHF_Contexte {
 		if (ctx == null) throw new WDException("HF : pas de contexte d'application pour ouvrir la base.");
 		File f = ctx.getDatabasePath(WDHF_Manager.NOM_BASE);
 		if (base == null || !base.isOpen() || !f.getPath().equals(base.getPath())) {
+			if (base != null && base.isOpen()) base.close();
 			base = ctx.openOrCreateDatabase(WDHF_Manager.NOM_BASE, Context.MODE_PRIVATE, null);
 			ouvertes.clear();
 		}
