@@ -78,6 +78,11 @@ public final class WDHF_Manager {
 			r.close();
 		} catch (IOException e) {
 			throw new WDException("Analyse <" + nom + "> illisible.", e);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException ignored) {
+			}
 		}
 		return tables;
 	}
