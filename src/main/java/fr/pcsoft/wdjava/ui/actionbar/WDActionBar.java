@@ -3,6 +3,9 @@ package fr.pcsoft.wdjava.ui.actionbar;
 import android.app.ActionBar;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -88,7 +91,15 @@ public class WDActionBar extends Champ
 		{
 			ab.setBackgroundDrawable(new ColorDrawable(fond));
 		}
-		if (titre != null)
+		Integer texte = couleurAndroid(couleurTexteBarre);
+		CharSequence libelle = titre != null ? titre : ab.getTitle();
+		if (texte != null && libelle != null)
+		{
+			SpannableString s = new SpannableString(libelle.toString());
+			s.setSpan(new ForegroundColorSpan(texte), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ab.setTitle(s);
+		}
+		else if (titre != null)
 		{
 			ab.setTitle(titre);
 		}
