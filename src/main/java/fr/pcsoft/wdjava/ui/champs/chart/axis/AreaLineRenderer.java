@@ -25,6 +25,8 @@ import fr.pcsoft.wdjava.ui.font.FillStyle;
 public final class AreaLineRenderer
   extends AxisRenderer
 {
+ // Series index of each x,y pair stored by the last drawBars call, in the same order.
+ private IntList pointIndexes;
  /**
   * Plots the visible points of one series, then fills the area (area charts only), draws the line
   * and finally the point markers, so the line and markers stay on top of the fill.
@@ -50,6 +52,7 @@ public final class AreaLineRenderer
 
   // classe permettant de stocker les points X,Y de la série calculés pour mémorisation.
   IntList ptArray=new IntList(nbToDraw*2);
+  pointIndexes=new IntList(nbToDraw);
 
   double vPrevious;
 
@@ -70,8 +73,8 @@ public final class AreaLineRenderer
    // on récupère la valeur à tracer (en vérifiant s'il s'agit d'un nil)
    double value = series.getValueAtWithNull(idx);
    // NEGATIVE_INFINITY is how getValueAtWithNull reports a missing value. Mode 0x400000 drops the
-   // point so the line joins its neighbours, mode 0 breaks the line, and any other mode falls
-   // through to the plotting below.
+   // point so the line joins its neighbours, mode 0 breaks the line, and any other mode plots the
+   // point at the axis minimum.
    if ( value == Double.NEGATIVE_INFINITY )
    {
     switch((int)(model.missingValueMode&0xC00000L))
@@ -88,6 +91,9 @@ public final class AreaLineRenderer
           ptArray.push(Integer.MIN_VALUE);
          }
          continue;
+     default:
+         value = yMin;
+         break;
     }
    }
    else
@@ -110,6 +116,7 @@ public final class AreaLineRenderer
    pointXY=(((long)x)<<32)|(((long)y)&0x00000000FFFFFFFFL);
    ptArray.push((int) (pointXY>>32));
    ptArray.push((int) pointXY    );
+   pointIndexes.push(idx);
   }
 
   // drawLine reads entries 0 and 1, so at least one pair is needed.
@@ -257,10 +264,10 @@ public final class AreaLineRenderer
    }
 
    int np = ptArray.size();
-   // indice de la valeur dans la série (les ruptures comptent comme une valeur)
+   // rang du point dans pointIndexes (les ruptures n'y figurent pas)
    int nValue=0;
-   // i moves by two for a pair and by one for a break, but nValue moves by one in both cases.
-   for ( int i=0;i < np;++i, ++nValue )
+   // i moves by two for a pair and by one for a break; nValue moves by one for each pair only.
+   for ( int i=0;i < np;++i )
    {
     x=ptArray.get(i);
     if ( x==Integer.MIN_VALUE )
@@ -302,7 +309,7 @@ public final class AreaLineRenderer
 
     if ( showValues )
     {
-     String sVal = ChartUtils.formatValue(series.getValueAt(nValue), valueFormat, true);
+     String sVal = ChartUtils.formatValue(series.getValueAt(pointIndexes.get(nValue++)), valueFormat, true);
      // The label of the last point goes to its left, right-aligned; every other label goes to its
      // right.
      if ( i >= np-1 )
