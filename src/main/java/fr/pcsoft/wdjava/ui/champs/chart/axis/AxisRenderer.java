@@ -177,7 +177,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 							dXLeft -= (dTmpSpaceX - item.getLeftInset());
 						} else {
 							dXLeft = item.getLeftInset();
-							dX = dTmpSpaceX;
+							dX += dTmpSpaceX;
 						}
 					}
 				} else {
@@ -187,8 +187,8 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 					} else {
 						dTmpSpaceY = (item.getTickIndex(bounds2.height() - item.getBottomInset() - item.getTopInset()) * item.getOffset()) + item.getTopInset();
 						if (dTmpSpaceY <= dYTop) {
-							dY -= dYBottom;
-							dYBottom -= (dTmpSpaceY - item.getTopInset());
+							dY -= dYTop;
+							dYTop -= (dTmpSpaceY - item.getTopInset());
 						} else {
 							dY -= dTmpSpaceY;
 							dYTop = item.getTopInset();
