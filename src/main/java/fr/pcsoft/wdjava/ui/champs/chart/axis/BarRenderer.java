@@ -64,7 +64,7 @@ public final class BarRenderer extends AxisRenderer {
 				double d = axis.getStep();
 				switch (scaleMode) {
 				case DATE:
-					i = (int) Math.round(d / ((24 * 60 * 60) * 1000.0));
+					i = Math.max(1, (int) Math.round(d / ((24 * 60 * 60) * 1000.0)));
 					barWidth = Math.round(barWidth / i);
 					break;
 				case TIME:
@@ -72,7 +72,7 @@ public final class BarRenderer extends AxisRenderer {
 					barWidth = Math.round(barWidth / i);
 					break;
 				case NONE:
-					barWidth /= (int) Math.round(d);
+					barWidth /= Math.max(1, (int) Math.round(d));
 					break;
 				}
 				barWidth = Math.max(1,barWidth);				
