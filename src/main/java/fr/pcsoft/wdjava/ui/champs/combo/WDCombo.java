@@ -92,8 +92,14 @@ public class WDCombo extends Champ
 	public int ajouterElement(String element)
 	{
 		elements.add(element);
+		int position = elements.size() - 1;
 		if (triee)
 		{
+			if (selection >= 0 && selection < position)
+			{
+				selection = rangApresTri(elements, selection);
+			}
+			position = rangApresTri(elements, position);
 			Collections.sort(elements, String.CASE_INSENSITIVE_ORDER);
 		}
 		if (selection < 0)
@@ -101,7 +107,23 @@ public class WDCombo extends Champ
 			selection = 0;
 		}
 		majListe();
-		return elements.indexOf(element) + 1;
+		return position + 1;
+	}
+
+	/** 0-based position that element indice will take once the list is sorted (the sort is stable) */
+	private static int rangApresTri(List<String> liste, int indice)
+	{
+		String e = liste.get(indice);
+		int rang = 0;
+		for (int i = 0; i < liste.size(); i++)
+		{
+			int c = String.CASE_INSENSITIVE_ORDER.compare(liste.get(i), e);
+			if (c < 0 || (c == 0 && i < indice))
+			{
+				rang++;
+			}
+		}
+		return rang;
 	}
 
 	public void supprimerTout()
