@@ -40,6 +40,8 @@ public class WDFenetre extends Fenetre
 	private WDActionBar actionBar = null;
 	private WDMenuPrincipal menuPrincipal = null;
 	private ScrollView defilement = null;
+	private View vueEcoutee = null;
+	private View.OnLayoutChangeListener ecouteurRacine = null;
 
 	/** the context the controls' views are made with while a window is built */
 	public static Context getContexteCreation()
@@ -219,7 +221,11 @@ public class WDFenetre extends Fenetre
 	public View getVueRacine()
 	{
 		View v = getRacine();
-		v.addOnLayoutChangeListener(new View.OnLayoutChangeListener()
+		if (vueEcoutee != null && ecouteurRacine != null)
+		{
+			vueEcoutee.removeOnLayoutChangeListener(ecouteurRacine);
+		}
+		ecouteurRacine = new View.OnLayoutChangeListener()
 		{
 			@Override
 			public void onLayoutChange(final View r, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom)
@@ -239,7 +245,9 @@ public class WDFenetre extends Fenetre
 					});
 				}
 			}
-		});
+		};
+		v.addOnLayoutChangeListener(ecouteurRacine);
+		vueEcoutee = v;
 		return v;
 	}
 
