@@ -42,7 +42,7 @@ public class WDChampHTML extends Champ
 		{
 			getWebView().loadUrl(contenu.trim());
 		}
-		else if (c.length() > 0)
+		else
 		{
 			getWebView().loadDataWithBaseURL(null, contenu, "text/html", "UTF-8", null);
 		}
