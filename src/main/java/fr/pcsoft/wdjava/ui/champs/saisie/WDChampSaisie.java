@@ -234,6 +234,10 @@ public abstract class WDChampSaisie extends Champ
 		{
 			getEditText().setFilters(new InputFilter[] { new InputFilter.LengthFilter(taille) });
 		}
+		else
+		{
+			getEditText().setFilters(new InputFilter[0]);
+		}
 	}
 
 	public void setIndication(String indication)
