@@ -469,7 +469,7 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 	/** selects row i (1-based) without running code; 0 or less clears */
 	public void selectionner(int indice)
 	{
-		if (!isMultiSelection())
+		if (!isMultiSelection() || indice < 1)
 		{
 			selection.clear();
 		}
@@ -628,19 +628,33 @@ public class WDZoneRepetee extends Champ implements ConteneurLignes
 			return 0;
 		}
 		WDObjet va = a.getValeur(), vb = b.getValeur();
-		if (va.isNumerique() && vb.isNumerique())
+		Double da = nombre(va), db = nombre(vb);
+		if (da != null && db != null)
 		{
-			return Double.compare(va.getDouble(), vb.getDouble());
+			return Double.compare(da, db);
 		}
-		String sa = va.getString(), sb = vb.getString();
+		if (da != null || db != null)
+		{
+			// numbers come before texts
+			return da != null ? -1 : 1;
+		}
+		return va.getString().compareToIgnoreCase(vb.getString());
+	}
+
+	/** the value as a number (texts that are numbers compare as numbers), null if it is not one */
+	private static Double nombre(WDObjet v)
+	{
+		if (v.isNumerique())
+		{
+			return v.getDouble();
+		}
 		try
 		{
-			// texts that are both numbers compare as numbers
-			return Double.compare(Double.parseDouble(sa.trim()), Double.parseDouble(sb.trim()));
+			return Double.parseDouble(v.getString().trim());
 		}
 		catch (NumberFormatException e)
 		{
-			return sa.compareToIgnoreCase(sb);
+			return null;
 		}
 	}
 
