@@ -31,7 +31,7 @@ public class LicenceEvaluationTest
 		GWDFFEN_InfoThread p = Parcours.panneau("ADMINISTRATOR", "mail_info", "admin@mail.example", "langue", "FR", "debug_actif", true);
 		// the debug tools' close logs out, after which the counting thread would open the login over the trial window
 		Parcours.arreterComptage();
-		// G2-24: the diagnostics (shown for the address the code names)
+		// the diagnostics (shown for the address the code names)
 		Parcours.installe("org.exemple.jeu", "Jeu", null, false);
 		Parcours.choisir(p.mWD__Menu.mWD_OPT_DEBUG);
 		GWDFFEN_DEBUG d = GWDPNetAddictMobile.ms_Project.mWD_FEN_DEBUG;
@@ -42,7 +42,7 @@ public class LicenceEvaluationTest
 		assertEquals("oui", message());
 		Parcours.clic(d.mWD_BTN_ListAppTelecharge);
 		assertTrue(message().contains("org.exemple.jeu;"));
-		// G2-23: a notification the system shows, listed into `notif`, then opened as unread
+		// a notification the system shows, listed into `notif`, then opened as unread
 		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 		nm.createNotificationChannel(new NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT));
 		nm.notify(1001, new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setSmallIcon(android.R.drawable.ic_dialog_info)
@@ -56,7 +56,7 @@ public class LicenceEvaluationTest
 		assertTrue(Parcours.devant() instanceof GWDFFEN_MIP_Affiche_Notification_Non_Lue.WDActiviteFenetre);
 		Parcours.devant().finish();
 		Parcours.clic(d.mWD_BTN_SansNom6);
-		// G2-13: the trial code asked for the stored address; the stand-in's refusal shown, no licence
+		// the trial code asked for the stored address; the stand-in's refusal shown, no licence
 		Parcours.ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Licence_evaluation);
 		GWDFFEN_Licence_evaluation e = GWDPNetAddictMobile.ms_Project.mWD_FEN_Licence_evaluation;
 		assertEquals("admin@mail.example", e.mWD_SAI_Mail_info.getString());
@@ -65,7 +65,7 @@ public class LicenceEvaluationTest
 		assertEquals("ERREUR", e.mWD_LIB_resultat.getString());
 		assertEquals("0", Parcours.admin("type_licence"));
 		assertEquals("", Parcours.admin("version_du_soft"));
-		// G2-14: the address changed in the settings, shown back here and used by the next request
+		// the address changed in the settings, shown back here and used by the next request
 		// (its activity paused under the settings and resumed when they close)
 		Parcours.clic(e.mWD_BTN_modif_email);
 		GWDFFEN_Admin a = GWDPNetAddictMobile.ms_Project.mWD_FEN_Admin;

@@ -33,7 +33,7 @@ public class MessagerieDiscussionTest
 	{
 		demarrerInstalle(true);
 		ajoute("contacts", "appareil", "TAB-B", "possesseur", "Marie");
-		// G1-19 then G4-04: the messenger from the notification action, a tap on the contact
+		// the messenger from the notification action, a tap on the contact
 		GWDCPCOL_Push.fWD_mIP_Ouvrir_MIP_Notif_NetAddict(new WDNotification());
 		suivre();
 		GWDFFEN_MIP mip = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP;
@@ -47,7 +47,7 @@ public class MessagerieDiscussionTest
 		clic(d.mWD_IMG_SansNom1);
 		assertEquals(0, nbEnr("discussions", "avecqui", "TAB-B"));
 
-		// G4-09 / G1-17: stored, then sent; the stand-in answers OK and keeps it
+		// stored, then sent; the stand-in answers OK and keeps it
 		d.mWD_SAI_Texte.setValeur("On mange a 8h ?");
 		clic(d.mWD_IMG_SansNom1);
 		assertEquals(1, Parcours.serveur.messages.size());
@@ -67,12 +67,12 @@ public class MessagerieDiscussionTest
 		assertTrue(fichier("discussions").getRubriqueSansCasseNiAccent("a_envoyer").getBoolean());
 		assertEquals(2, d.mWD_ZM_messages.getNbLignes());
 
-		// G4-10: emptied once confirmed (the user answers yes), here only
+		// emptied once confirmed (the user answers yes), here only
 		clic(d.mWD_BTN_Vidage);
 		assertEquals(0, nbEnr("discussions", "avecqui", "TAB-B"));
 		assertEquals(0, d.mWD_ZM_messages.getNbLignes());
 
-		// G4-02 after Back: the closed conversation's polling is over, FEN_MIP's shows the message that arrives
+		// After Back: the closed conversation's polling is over, FEN_MIP's shows the message that arrives
 		d.getActivite().onBackPressed();
 		suivre();
 		NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

@@ -43,31 +43,31 @@ public class MessagerieOngletsTest
 		GWDFFEN_MIP mip = GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP;
 		GWDFFEN_MIP.GWDONG_SansNom1 ong = mip.mWD_ONG_SansNom1;
 
-		// G4-06: central notifications for everyone or this user, newest first
+		// central notifications for everyone or this user, newest first
 		assertEquals(2, ong.mWD_ZR_Central.getNbLignes());
 		assertEquals("Pour Bob", ong.mWD_ZR_Central.get(new WDEntier(1)).get("ATT_titre").getString());
 		assertEquals("Tous", ong.mWD_ZR_Central.get(new WDEntier(2)).get("ATT_titre").getString());
 		assertEquals("", ong.mWD_ZR_Central.get(new WDEntier(1)).get("ATT_IMG_Auto").getString());
 
-		// G4-02: a messenger notification still in the bar is stored at the next tick, the tabs reload
+		// a messenger notification still in the bar is stored at the next tick, the tabs reload
 		NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 		nm.createNotificationChannel(new NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT));
 		nm.notify(7, new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setSmallIcon(android.R.drawable.ic_dialog_info)
 				.setContentTitle("MIP: TAB-B").setContentText("Tu viens ?").setStyle(new Notification.BigTextStyle().bigText("MIP;!ALL!;x;TAB-B")).build());
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertEquals(1, nbEnr("discussions", "avecqui", "TAB-B"));
-		// G4-03: the conversation with its last message
+		// the conversation with its last message
 		assertEquals(1, ong.mWD_ZR_Discussions.getNbLignes());
 		assertEquals("TAB-B", ong.mWD_ZR_Discussions.get(new WDEntier(1)).get("ATT_Appareil").getString());
 		assertEquals("Tu viens ?", ong.mWD_ZR_Discussions.get(new WDEntier(1)).get("ATT_message").getString());
 		assertEquals("Tu viens ?", ong.mWD_ZR_Contacts.get(new WDEntier(1)).get("ATT_Message").getString());
 
-		// G4-05: the refresh runs up to the licence check (type_licence 3), which refuses: nothing asked, nothing changed
+		// the refresh runs up to the licence check (type_licence 3), which refuses: nothing asked, nothing changed
 		clic(ong.mWD_BTN_refresh);
 		assertTrue(Parcours.serveur.requetes.isEmpty());
 		assertEquals(1, ong.mWD_ZR_Contacts.getNbLignes());
 
-		// G4-07: the header image ticks every row; the ticked notifications go when the window closes
+		// the header image ticks every row; the ticked notifications go when the window closes
 		clic(ong.mWD_IMG_SansNom1);
 		mip.getActivite().onBackPressed();
 		ShadowLooper.idleMainLooper();

@@ -34,7 +34,7 @@ public class MessagerieSansPushTest
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP, new WDChaineU("TAB-B"), new WDChaineU(""));
 		assertFalse(GWDPNetAddictMobile.ms_Project.mWD_FEN_MIP.isOuverte());
 		assertEquals("Push notifications are not enabled: feature unavailable", ShadowToast.getTextOfLatestToast());
-		// G1-20: the device-admin state is the system's
+		// the device-admin state is the system's
 		assertFalse(GWDCPCOL_Receiver.Java_IsAdminEnabled());
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
 				.setActiveAdmin(new ComponentName(RuntimeEnvironment.getApplication(), DeviceAdminClass.class));

@@ -68,12 +68,12 @@ public class MessagerieTest
 	public void thePushIdIsSavedAndAMessagePushIsStoredAndShown()
 	{
 		PushStandIn push = demarrerInstalle(true);
-		// G1-13: the id given by the push service, kept, and the admin record marked for a sync
+		// the id given by the push service, kept, and the admin record marked for a sync
 		assertEquals(push.getIdentifiant(), GWDPNetAddictMobile.vWD_gsNotifPush_ID.getString());
 		assertEquals(push.getIdentifiant(), WDAPIPersist.chargeParametre("Old_Push_Id", "").getString());
 		assertTrue(GWDPNetAddictMobile.vWD_gsNotifPush_Id_Force_Synchro.getBoolean());
 
-		// G1-14: a messenger push is stored, FEN_MIP opens, then the discussion with its sender
+		// a messenger push is stored, FEN_MIP opens, then the discussion with its sender
 		ajoute("contacts", "appareil", "TAB-B", "possesseur", "Marie");
 		push.envoyer("MIP: TAB-B", "Coucou", "MIP;!ALL!;x;TAB-B");
 		Activity devant = suivre();

@@ -42,7 +42,7 @@ public class NavigateurTest
 		GWDPNetAddictMobile.ms_Project.mWD_FEN_Navigateur_NetAddict.mWD_BTN_install.getComposant().performClick();
 		Parcours.installateur("NetAddictBrowser.apk", new byte[] { 7 });
 
-		// G2-28: the browser installed, another the default; back in the panel, the option again
+		// the browser installed, another the default; back in the panel, the option again
 		Parcours.devant().onBackPressed();
 		Parcours.suivre();
 		final PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();

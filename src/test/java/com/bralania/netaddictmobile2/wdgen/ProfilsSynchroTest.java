@@ -43,7 +43,7 @@ public class ProfilsSynchroTest
 		ajoute("url", "user_name", "BOB", "nom_url", "com.example.jeu", "description_url", "Jeu");
 		ajoute("newdroits", "user_name", "BOB", "nom_url", "com.example.jeu", "user_url", "BOBcom.example.jeu", "droits", DROITS);
 
-		// G4-18: every account listed (by name), unticked
+		// every account listed (by name), unticked
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Synchronisation_des_comptes);
 		GWDFFEN_Synchronisation_des_comptes sync = GWDPNetAddictMobile.ms_Project.mWD_FEN_Synchronisation_des_comptes;
 		assertEquals(2, sync.mWD_ZR_Profils.getNbLignes());
@@ -51,13 +51,13 @@ public class ProfilsSynchroTest
 		assertEquals(0, sync.mWD_ZR_Profils.get(new WDEntier(2)).get("ATT_Importer").getInt());
 		sync.mWD_ZR_Profils.get(new WDEntier(2)).get("ATT_Importer").setValeur(1);
 
-		// G4-19: no network, an error and nothing sent
+		// no network, an error and nothing sent
 		reseau(false);
 		clic(sync.mWD_BTN_Download);
 		assertEquals("Wifi connexion or Mobile data is needed to download profiles", dernierMessage());
 		assertTrue(Parcours.serveur.requetes.isEmpty());
 
-		// G4-19: the ticked account, its rights and the device's settings reach the stand-in
+		// the ticked account, its rights and the device's settings reach the stand-in
 		reseau(true);
 		clic(sync.mWD_BTN_Download);
 		assertEquals("TAB-A", Parcours.serveur.profils.get("parent@example.org").get("BOB")[0]);
@@ -75,7 +75,7 @@ public class ProfilsSynchroTest
 		assertTrue(trouve("url", "user_name", "BOB"));
 		WDAPIHF.hSupprime(fichier("url"));
 
-		// G4-16: no network, no list
+		// no network, no list
 		reseau(false);
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Importation_Profil);
 		GWDFFEN_Importation_Profil imp = GWDPNetAddictMobile.ms_Project.mWD_FEN_Importation_Profil;
@@ -83,7 +83,7 @@ public class ProfilsSynchroTest
 		assertEquals(0, imp.mWD_ZR_Profils.getNbLignes());
 		assertEquals(4, imp.mWD_BTN_Download.getEtat());
 
-		// G4-16: the profiles the stand-in was sent, new ones ticked
+		// the profiles the stand-in was sent, new ones ticked
 		reseau(true);
 		clic(imp.mWD_BTN_BOUTON1);
 		assertEquals(1, imp.mWD_ZR_Profils.getNbLignes());
@@ -91,7 +91,7 @@ public class ProfilsSynchroTest
 		assertEquals("TAB-A", imp.mWD_ZR_Profils.get(new WDEntier(1)).get("ATT_Groupe").getString());
 		assertEquals(1, imp.mWD_ZR_Profils.get(new WDEntier(1)).get("ATT_Importer").getInt());
 
-		// G4-17: imported, then its app and rights come back from the stand-in, and FEN_MDM offers the app
+		// imported, then its app and rights come back from the stand-in, and FEN_MDM offers the app
 		clic(imp.mWD_BTN_Download);
 		GWDFFEN_MDM mdm = GWDPNetAddictMobile.ms_Project.mWD_FEN_MDM;
 		assertTrue(mdm.isOuverte());

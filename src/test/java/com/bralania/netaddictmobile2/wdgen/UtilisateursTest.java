@@ -150,7 +150,6 @@ public class UtilisateursTest
 		changementDuMotDePasse();
 	}
 
-	/** G3-01, G3-04 */
 	void premierLancementCreeLAdministrateur()
 	{
 		// FEN_AjoutUser(1) makes the administrator by itself on the first run
@@ -166,7 +165,7 @@ public class UtilisateursTest
 		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "avatar1.png").isFile());
 	}
 
-	/** issue 16: the admin's Users tile with one account, opened without one: its rights shown, Wi-Fi given */
+	/** The admin's Users tile with one account, opened without one: its rights shown, Wi-Fi given */
 	void reglagesDuCompteParLaTuileUtilisateurs()
 	{
 		Parcours.clic(panneau().mWD_ZM_ACTION2.mWD_BTN_ACTION2);
@@ -186,7 +185,6 @@ public class UtilisateursTest
 		return Parcours.rub("newdroits", "droits");
 	}
 
-	/** G3-02, G3-03, G3-05, G3-06 (Add) */
 	void ajoutDUnUtilisateurSesControlesEtLAssistant()
 	{
 		panneau();
@@ -243,7 +241,6 @@ public class UtilisateursTest
 		assertEquals("FEN_PanneauAddDeleteUser", fenetre());
 	}
 
-	/** G3-06 (Delete, Import), G3-07, G3-08 */
 	void suppressionDUnUtilisateurEtDeSesEnregistrements()
 	{
 		panneau();
@@ -281,7 +278,6 @@ public class UtilisateursTest
 		assertEquals("FEN_Importation_Profil", fenetre());
 	}
 
-	/** G3-09 */
 	void changementDuMotDePasse()
 	{
 		GWDFFEN_InfoThread it = panneau();
@@ -316,7 +312,6 @@ public class UtilisateursTest
 		Parcours.clic(m.mWD_BTN_ChgPswd);
 	}
 
-	/** G3-10, G3-11, G3-12 */
 	void photoDeProfil() throws Exception
 	{
 		GWDFFEN_InfoThread it = panneau();
@@ -367,7 +362,6 @@ public class UtilisateursTest
 		return new Object[] {o.outWidth, o.outHeight, o.outMimeType};
 	}
 
-	/** G3-16 */
 	void numerosDUrgence()
 	{
 		panneau();
