@@ -139,7 +139,6 @@ public final class NumberUtils
 			return Double.toString(d);
 		if (d == Math.rint(d) && Math.abs(d) < 1e18)
 			return Long.toString((long) d);
-		String s = new java.math.BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
-		return s;
+		return new java.math.BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
 	}
 }

@@ -51,8 +51,7 @@ public final class StringUtils
 		{
 			return "";
 		}
-		String s = template;
-		Matcher m = Pattern.compile("%([1-9][0-9]*)").matcher(s);
+		Matcher m = Pattern.compile("%([1-9][0-9]*)").matcher(template);
 		StringBuffer sb = new StringBuffer();
 		while (m.find())
 		{

@@ -63,8 +63,7 @@ public abstract class Fenetre extends Champ implements AgencementOwner
 	@Override
 	protected View creerComposant(Context context)
 	{
-		FrameLayout f = new FrameLayout(context);
-		return f;
+		return new FrameLayout(context);
 	}
 
 	/** the frame the controls' views go in */

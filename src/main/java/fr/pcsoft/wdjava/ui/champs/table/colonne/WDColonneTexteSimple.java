@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import fr.pcsoft.wdjava.ui.champs.zr.CelluleZR;
 import fr.pcsoft.wdjava.ui.champs.zr.LigneZR;
 
 /** A text column of a table: its title, its width; column[row] is the cell of that row. */
@@ -49,8 +48,7 @@ public class WDColonneTexteSimple extends WDChampSaisieSimple
 			throw new WDException("La colonne " + nom + " n'est pas dans une table.");
 		}
 		LigneZR l = (LigneZR) ((WDTable) superChamp).get(indice);
-		CelluleZR c = l.getCellule(nom);
-		return c;
+		return l.getCellule(nom);
 	}
 
 	public void setTitre(String titre)
