@@ -213,7 +213,7 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax((int)134217727, 134217727);
+			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -241,12 +241,12 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 				// Each child is initialized before it is added, so the row only ever holds
 				// configured controls.
 				super.initialiserSousObjets();
-				((GWDZM_ACTION2) GWDZM_ACTION2.this).mWD_BTN_ACTION2.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION2) GWDZM_ACTION2.this).mWD_BTN_ACTION2);
-				((GWDZM_ACTION2) GWDZM_ACTION2.this).mWD_LIB_TitreAction2.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION2) GWDZM_ACTION2.this).mWD_LIB_TitreAction2);
-				((GWDZM_ACTION2) GWDZM_ACTION2.this).mWD_LIB_SousTitreAction2.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION2) GWDZM_ACTION2.this).mWD_LIB_SousTitreAction2);
+				GWDZM_ACTION2.this.mWD_BTN_ACTION2.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION2.this.mWD_BTN_ACTION2);
+				GWDZM_ACTION2.this.mWD_LIB_TitreAction2.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION2.this.mWD_LIB_TitreAction2);
+				GWDZM_ACTION2.this.mWD_LIB_SousTitreAction2.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION2.this.mWD_LIB_SousTitreAction2);
 			}
 			@Override
 			public void initialiserObjet()
@@ -308,7 +308,7 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax((int)134217727, 134217727);
+				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -488,12 +488,12 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				((GWDZM_ACTION4) GWDZM_ACTION4.this).mWD_BTN_ACTION4.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION4) GWDZM_ACTION4.this).mWD_BTN_ACTION4);
-				((GWDZM_ACTION4) GWDZM_ACTION4.this).mWD_LIB_TitreAction4.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION4) GWDZM_ACTION4.this).mWD_LIB_TitreAction4);
-				((GWDZM_ACTION4) GWDZM_ACTION4.this).mWD_LIB_SousTitreAction4.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION4) GWDZM_ACTION4.this).mWD_LIB_SousTitreAction4);
+				GWDZM_ACTION4.this.mWD_BTN_ACTION4.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION4.this.mWD_BTN_ACTION4);
+				GWDZM_ACTION4.this.mWD_LIB_TitreAction4.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION4.this.mWD_LIB_TitreAction4);
+				GWDZM_ACTION4.this.mWD_LIB_SousTitreAction4.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION4.this.mWD_LIB_SousTitreAction4);
 			}
 			@Override
 			public void initialiserObjet()
@@ -553,7 +553,7 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax((int)134217727, 134217727);
+				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -724,12 +724,12 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				((GWDZM_ACTION6) GWDZM_ACTION6.this).mWD_BTN_ACTION6.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION6) GWDZM_ACTION6.this).mWD_BTN_ACTION6);
-				((GWDZM_ACTION6) GWDZM_ACTION6.this).mWD_LIB_TitreAction6.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION6) GWDZM_ACTION6.this).mWD_LIB_TitreAction6);
-				((GWDZM_ACTION6) GWDZM_ACTION6.this).mWD_LIB_SousTitreAction6.initialiserObjet();
-				this.ajouterChamp(((GWDZM_ACTION6) GWDZM_ACTION6.this).mWD_LIB_SousTitreAction6);
+				GWDZM_ACTION6.this.mWD_BTN_ACTION6.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION6.this.mWD_BTN_ACTION6);
+				GWDZM_ACTION6.this.mWD_LIB_TitreAction6.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION6.this.mWD_LIB_TitreAction6);
+				GWDZM_ACTION6.this.mWD_LIB_SousTitreAction6.initialiserObjet();
+				this.ajouterChamp(GWDZM_ACTION6.this.mWD_LIB_SousTitreAction6);
 			}
 			@Override
 			public void initialiserObjet()
@@ -789,7 +789,7 @@ public class GWDFFEN_PanneauUtilisateurs extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax((int)134217727, 134217727);
+				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);

@@ -78,7 +78,7 @@ public final class DoubleList implements Cloneable {
 	public final DoubleList copy() {
 		try {
 			final DoubleList copy = (DoubleList) clone();
-			copy.data = ((double[]) data.clone());
+			copy.data = data.clone();
 			return copy;
 		} catch (CloneNotSupportedException e) {
 			Debug.logException(tag, e);

@@ -55,7 +55,7 @@ public final class IntList implements Cloneable {
 	public final IntList copy() {
 		try {
 			final IntList copy = (IntList) clone();
-			copy.data = ((int[]) data.clone());
+			copy.data = data.clone();
 			return copy;
 		} catch (CloneNotSupportedException e) {
 			Debug.logException(tag, e);

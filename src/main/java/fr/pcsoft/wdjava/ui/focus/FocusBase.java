@@ -17,7 +17,7 @@ public abstract class FocusBase {
 			if (champ.isFenetre()) {
 				fenetre = (Fenetre) champ;
 			} else {
-				fenetre = (Fenetre) champ.getFenetreMere();
+				fenetre = champ.getFenetreMere();
 			}
 		}
 		return fenetre;

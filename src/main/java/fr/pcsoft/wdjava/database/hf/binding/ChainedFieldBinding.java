@@ -106,7 +106,7 @@ public final class ChainedFieldBinding extends JoinedFieldBinding {
 		WDObjet valeur=null;
 		Table t = (Table)findTable();
 		if (t!=null) {
-			Column c = (Column)t.findColumn(field);
+			Column c = t.findColumn(field);
 			if (c!=null) {
 				Table joinedTable = WDHF_Contexte.getInstance().getOpenedTable(joinTable);
 				if (joinedTable==null) {
@@ -114,15 +114,15 @@ public final class ChainedFieldBinding extends JoinedFieldBinding {
 					if (joinedTable==null) joinedTable = null;
 				}
 				if (joinedTable!=null) {
-					Column keyColumn = (Column)joinedTable.findColumn(joinKeyField);
+					Column keyColumn = joinedTable.findColumn(joinKeyField);
 					if (keyColumn!=null) {
-						Column valueColumn = (Column)joinedTable.findColumn(joinValueField);
+						Column valueColumn = joinedTable.findColumn(joinValueField);
 						if (valueColumn!=null) {
 							t = (Table)getTable();
 							if (t!=null) {
-								Column colC = (Column)t.findColumn(thirdKeyField);
+								Column colC = t.findColumn(thirdKeyField);
 								if (colC!=null) {
-									Column colD = (Column)t.findColumn(thirdValueField);
+									Column colD = t.findColumn(thirdValueField);
 									if (colD!=null) {
 										int idx = joinedTable.savePosition(keyColumn);
 										WDObjet vCle = c.getValeur();

@@ -66,13 +66,13 @@ public class JoinedFieldBinding extends FieldBinding {
 		WDObjet valeur=null;
 		Table t = (Table)findTable();
 		if (t!=null) {
-			Column c = (Column)t.findColumn(field);
+			Column c = t.findColumn(field);
 			if (c!=null) {
 				t = (Table)getTable();
 				if (t!=null) {
-					Column keyColumn = (Column)t.findColumn(joinKeyField);
+					Column keyColumn = t.findColumn(joinKeyField);
 					if (keyColumn!=null) {
-						Column valueColumn = (Column)t.findColumn(joinValueField);
+						Column valueColumn = t.findColumn(joinValueField);
 						if (valueColumn!=null) {
 							int idx = t.savePosition(keyColumn);
 							WDObjet vCle = c.getValeur();

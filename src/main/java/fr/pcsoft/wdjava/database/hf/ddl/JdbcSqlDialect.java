@@ -13,7 +13,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Collection;
 
 public final class JdbcSqlDialect extends AbstractJdbcDialect implements Describable
 {
@@ -26,7 +25,7 @@ public final class JdbcSqlDialect extends AbstractJdbcDialect implements Describ
 		StringBuffer tableSql = new StringBuffer( sqlFragments[0] );
 		tableSql.append( table.getName( true, this ) ).append( "" );
 
-		for ( Column column : (Collection<Column>) table.columns.values() ) {
+		for ( Column column : table.columns.values() ) {
 			StringBuffer columnSql;
 			if ( !column.isVirtual() ) {
 				columnSql = new StringBuffer( "" );

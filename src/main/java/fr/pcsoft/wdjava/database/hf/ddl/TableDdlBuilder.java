@@ -23,7 +23,7 @@ public final class TableDdlBuilder extends AbstractJdbcDialect implements Descri
 		final StringBuffer pkey = new StringBuffer();
 		boolean first = true;
 		boolean field = false;
-		final Collection<Column> columns = (Collection<Column>) t.columns.values();
+		final Collection<Column> columns = t.columns.values();
 		for( Column c : columns ) {
 			if (!c.isCompositeKey()) {
 				final StringBuffer fragment = new StringBuffer("");

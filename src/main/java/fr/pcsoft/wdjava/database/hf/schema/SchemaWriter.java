@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.database.hf.ColumnDescriber;
 import fr.pcsoft.wdjava.database.hf.Describable;
 import fr.pcsoft.wdjava.database.hf.Table;
 
-import java.util.Collection;
 import java.util.LinkedList;
 
 /**
@@ -36,7 +35,7 @@ public final class SchemaWriter implements Describable {
 		LinkedList<String> list = new LinkedList<String>();
 		StringBuffer defn = new StringBuffer(literals[4]); 
 		defn.append(t.getQualifiedName(true,null)).append("");
-		for (Column c:(Collection<Column>)t.columns.values()) {
+		for (Column c:t.columns.values()) {
 			if (!c.isVirtual()) {
 				StringBuffer colDefn = new StringBuffer("");
 				colDefn.append(c.getQualifiedColumnName(true,null)).append(" ");
@@ -94,7 +93,7 @@ public final class SchemaWriter implements Describable {
 		String s2 = s.lastIndexOf(',')==s.length()-1?s.substring(0,s.length()-1):s;
 		list.add(0,s2+"");
 		
-		return (String[])list.toArray(new String[list.size()]);
+		return list.toArray(new String[list.size()]);
 	};
 	
 	/**

@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.ui.color.DefaultColors;
 import fr.pcsoft.wdjava.ui.drawing.Bounds;
 import fr.pcsoft.wdjava.ui.drawing.TextDrawing;
 import fr.pcsoft.wdjava.ui.format.ValueFormat;
-import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -238,7 +237,7 @@ public abstract class AbstractAxis implements Axis {
 		} else {
 			double hw = 0, labelw = 0, sizew=0;
 			double[] wLabels = new double[maxLabels];
-			((FillStyle)chart.getLabelFont()).applyTo(paint);
+			chart.getLabelFont().applyTo(paint);
 			final double labelh = ChartUtils.getTextHeight(paint);
 			for(int i=0; i<maxLabels; ++i){
 				final String label = this.labels[i];
@@ -314,7 +313,7 @@ public abstract class AbstractAxis implements Axis {
 			String s = chart.getAxisTitle(model);
 			if (StringUtils.isEmpty(s) == false) {
 				paint.setColor((chart.titleColor != null?chart.titleColor : DefaultColors.getDefault()).getArgb());
-				((FillStyle) chart.getAxisTitleStyle()).applyTo(paint);
+				chart.getAxisTitleStyle().applyTo(paint);
 				int th = ChartUtils.getTextHeight(paint);
 				if (this.model.orientation == Orientation.HORIZONTAL) {
 					TextDrawing.drawText(canvas, s, userBounds.left + userBounds.width() / 2, this.model.isOpposite() == false ? (bounds.bottom - th) : bounds.top
@@ -343,7 +342,7 @@ public abstract class AbstractAxis implements Axis {
 				// Affichage des labels
 				x = userBounds.left;
 				paint.setColor(chart.getLabelColor().getArgb());
-				((FillStyle) chart.getLabelFont()).applyTo(paint);
+				chart.getLabelFont().applyTo(paint);
 				final int labelh = ChartUtils.getTextHeight(paint);
 				for (int i = 0; i < length; ++i) {
 					String label = this.labels[i];
@@ -373,7 +372,7 @@ public abstract class AbstractAxis implements Axis {
 				// Affichage des labels
 				y = userBounds.bottom;
 				paint.setColor(chart.getLabelColor().getArgb());
-				((FillStyle) chart.getLabelFont()).applyTo(paint);
+				chart.getLabelFont().applyTo(paint);
 				final int labelh = ChartUtils.getTextHeight(paint);
 				int xText,tmp;
 				Paint.Align align;

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.drawing.TextDrawing;
 import fr.pcsoft.wdjava.ui.format.ValueFormat;
-import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 /**
  * @brief Rendu des graphiques surfaciques et en lignes.
@@ -257,7 +256,7 @@ public final class AreaLineRenderer
    if ( showValues )
    {
     // on définit les attributs du texte
-    ((FillStyle)model.getLabelFont()).applyTo(paint);
+    model.getLabelFont().applyTo(paint);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(model.getLabelColor().getArgb());
     paint.setStrokeWidth(1.0f);

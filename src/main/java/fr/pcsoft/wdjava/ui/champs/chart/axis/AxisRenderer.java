@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.Orientation;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.WDColor;
 import fr.pcsoft.wdjava.ui.drawing.Bounds;
-import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 import java.util.Iterator;
 
@@ -61,7 +60,7 @@ public abstract class AxisRenderer extends BaseChartRenderer {
 				// Each titled axis reserves its font height plus ValueFormatMargin on its own
 				// side: bottom or top for horizontal axes, left or right for vertical ones.
 				if (!StringUtils.isEmpty(model.getAxisTitle(axis))) {
-					((FillStyle) model.getAxisTitleStyle()).applyTo(p);
+					model.getAxisTitleStyle().applyTo(p);
 					iHeight = ChartUtils.getTextHeight(p);
 					if (axis.orientation == Orientation.HORIZONTAL) {
 						// axe bottom

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.color.WDColor;
 import fr.pcsoft.wdjava.ui.drawing.Bounds;
 import fr.pcsoft.wdjava.ui.drawing.TextDrawing;
-import fr.pcsoft.wdjava.ui.font.FillStyle;
 import fr.pcsoft.wdjava.ui.format.ValueFormat;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
@@ -125,7 +124,7 @@ public final class BarRenderer extends AxisRenderer {
 		bShowValues = model.isShowingValues();
 		if(bShowValues){
 			formatInfos = model.valueFormat;
-			((FillStyle) model.getLabelFont()).applyTo(paint);
+			model.getLabelFont().applyTo(paint);
 			iFontHeight = (int)Math.ceil(ChartUtils.getTextHeight(paint));
 		} else {
 			formatInfos = null;

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.AxisModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisType;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.drawing.Bounds;
-import fr.pcsoft.wdjava.ui.font.FillStyle;
 
 final class LineAxis extends AbstractAxis {
 
@@ -26,7 +25,7 @@ final class LineAxis extends AbstractAxis {
 			, ScaleMode type) {
 		super.update(model, chart, bound, paint, type);
 		if(this.model.isValueAxis() && chart.isShowingValues()){
-			((FillStyle)chart.getLabelFont()).applyTo(paint);
+			chart.getLabelFont().applyTo(paint);
 			final int th = ChartUtils.getTextHeight(paint);
 			final double min = this.model.minValue;
 			final double max = this.model.maxValue;
