@@ -18,7 +18,7 @@ class GWDCPCOL_EndCall extends fr.pcsoft.wdjava.core.application.WDCollProcAndro
 		boolean bResultat = false;
 		try
 		{
-			if (Build.VERSION.SDK_INT >= 28)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			{
 				TelecomManager tm = (TelecomManager) getContexteApplication().getSystemService(Context.TELECOM_SERVICE);
 				if (tm != null)

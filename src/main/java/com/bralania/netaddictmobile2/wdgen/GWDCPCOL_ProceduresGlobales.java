@@ -188,7 +188,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	}
 
 	public static boolean Java_Get_Can_Draw_Overlay() {
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			return true;
 		}
 		return Settings.canDrawOverlays(getContexteApplication());
@@ -199,7 +199,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * counted or blocked.
 	 */
 	public static boolean Java_NeedPermissionForBlocking() {
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			return false;
 		}
 		Context ctx = getContexteApplication();
@@ -233,7 +233,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	public static boolean Java_isNonPlayAppAllowed() {
 		Context ctx = getContexteApplication();
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			return ctx.getPackageManager().canRequestPackageInstalls();
 		}
 		return Settings.Secure.getInt(ctx.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS, 0) == 1;
@@ -279,7 +279,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * The system no longer lets apps close the notification shade from Android 12 on.
 	 */
 	public static void Java_Close_Notification_bar() {
-		if (Build.VERSION.SDK_INT >= 31) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			return;
 		}
 		try {
@@ -363,7 +363,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	public static void Java_SetShutDownProtect(boolean bProtect) {
 		try {
 			DevicePolicyManager d = dpm();
-			if (d != null && Build.VERSION.SDK_INT >= 21) {
+			if (d != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				if (bProtect) {
 					d.addUserRestriction(composantAdmin(), android.os.UserManager.DISALLOW_SAFE_BOOT);
 				}
@@ -625,7 +625,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	}
 
 	public static String Java_Get_Browser_List() {
-		return listeResolus(intentionWeb(), Build.VERSION.SDK_INT >= 23 ? PackageManager.MATCH_ALL : 0);
+		return listeResolus(intentionWeb(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PackageManager.MATCH_ALL : 0);
 	}
 
 	/**
@@ -669,7 +669,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	private static String packagePremierPlan() {
 		Context ctx = getContexteApplication();
 		String sPackage = null;
-		if (Build.VERSION.SDK_INT >= 22) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
 			UsageStatsManager usm = (UsageStatsManager) ctx.getSystemService(Context.USAGE_STATS_SERVICE);
 			if (usm != null) {
 				long lFin = System.currentTimeMillis();
@@ -729,7 +729,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * (YYYYMMDDHHMMSS)".
 	 */
 	public static String Java_NotifPush_List() {
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			return "";
 		}
 		NotificationManager nm = (NotificationManager) getContexteApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -1513,7 +1513,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		initExecProcGlobale("verif_Toutes_Permissions");
 		try {
 			Context ctx = getContexteApplication();
-			if (Java_NeedPermissionForBlocking() && Build.VERSION.SDK_INT >= 21) {
+			if (Java_NeedPermissionForBlocking() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				GWDPNetAddictMobile.ms_Project.afficherDialogue(0);
 				lanceActivite(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
 				return new WDBooleen(false);
@@ -1522,7 +1522,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				lanceActivite(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName())));
 				return new WDBooleen(false);
 			}
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				PowerManager pm = (PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
 				if (pm != null && !pm.isIgnoringBatteryOptimizations(ctx.getPackageName())) {
 					lanceActivite(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + ctx.getPackageName())));

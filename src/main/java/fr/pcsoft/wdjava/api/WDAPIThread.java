@@ -122,7 +122,7 @@ public final class WDAPIThread
 		}
 		Context c = WDAppManager.getContext();
 		Intent i = new Intent(c, ServicePersistant.class);
-		if (Build.VERSION.SDK_INT >= 26)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
 			c.startForegroundService(i);
 		}
@@ -173,11 +173,11 @@ public final class WDAPIThread
 			}
 			if (n == null)
 			{
-				if (Build.VERSION.SDK_INT >= 26)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 				{
 					// startForegroundService() requires startForeground() even when the thread has already ended
 					Notification vide = avecCanal(new Notification.Builder(this).setSmallIcon(getApplicationInfo().icon).build());
-					if (Build.VERSION.SDK_INT >= 29)
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 					{
 						startForeground(ID_NOTIFICATION_DEFAUT, vide, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
 					}
@@ -191,7 +191,7 @@ public final class WDAPIThread
 			}
 			int id = n.notificationId > 0 ? n.notificationId : ID_NOTIFICATION_DEFAUT;
 			Notification notif = avecCanal(n.buildNotification(id));
-			if (Build.VERSION.SDK_INT >= 29)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 			{
 				startForeground(id, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
 			}
@@ -205,7 +205,7 @@ public final class WDAPIThread
 		@Override
 		public void onDestroy()
 		{
-			if (Build.VERSION.SDK_INT >= 24)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 			{
 				stopForeground(STOP_FOREGROUND_REMOVE);
 			}
@@ -224,7 +224,7 @@ public final class WDAPIThread
 
 		private Notification avecCanal(Notification n)
 		{
-			if (Build.VERSION.SDK_INT < 26 || n.getChannelId() != null)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || n.getChannelId() != null)
 			{
 				return n;
 			}

@@ -155,7 +155,7 @@ public final class WDAPIWiFi
 			return new WDChaineU("");
 		}
 		String sec = securite.trim().toUpperCase(java.util.Locale.ROOT);
-		if (Build.VERSION.SDK_INT >= 29)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 		{
 			if (sec.equals("WEP"))
 			{
@@ -226,12 +226,12 @@ public final class WDAPIWiFi
 		boolean ok = false;
 		if (wm != null)
 		{
-			Integer id = Build.VERSION.SDK_INT >= 29 && suggestion(identifiant) != null ? null : numero(identifiant);
+			Integer id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && suggestion(identifiant) != null ? null : numero(identifiant);
 			if (id != null)
 			{
 				ok = wm.enableNetwork(id, true) && wm.reconnect();
 			}
-			else if (Build.VERSION.SDK_INT >= 29)
+			else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 			{
 				ok = suggestion(identifiant) != null;
 			}
@@ -255,16 +255,16 @@ public final class WDAPIWiFi
 		boolean ok = false;
 		if (wm != null)
 		{
-			Integer id = Build.VERSION.SDK_INT >= 29 && suggestion(identifiant) != null ? null : numero(identifiant);
+			Integer id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && suggestion(identifiant) != null ? null : numero(identifiant);
 			if (id != null)
 			{
 				ok = wm.removeNetwork(id);
-				if (ok && Build.VERSION.SDK_INT < 26)
+				if (ok && Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
 				{
 					wm.saveConfiguration();
 				}
 			}
-			else if (Build.VERSION.SDK_INT >= 29)
+			else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 			{
 				WifiNetworkSuggestion s = suggestion(identifiant);
 				if (s != null)

@@ -117,7 +117,7 @@ public class WDNotification extends WDObjet implements Parcelable
 			id = notificationId;
 		}
 		Notification.Builder b;
-		if (Build.VERSION.SDK_INT >= 26)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
 			NotificationManager nm = c.getSystemService(NotificationManager.class);
 			if (nm.getNotificationChannel(CANAL) == null)

@@ -34,7 +34,7 @@ final class PickerTask extends BlockingTask
       if(matches == null || matches.isEmpty()) { throw new MediaException(Messages.getMessage(MediaPicker.strings[4])); }
       Activity activity = ActivityTracker.getCurrentActivity();
       IntentFilter filter = new IntentFilter(MediaPicker.strings[3]);
-      if(Build.VERSION.SDK_INT >= 33)
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
       {
         // 4 = Context.RECEIVER_NOT_EXPORTED
         activity.registerReceiver(_onReceive, filter, 4);

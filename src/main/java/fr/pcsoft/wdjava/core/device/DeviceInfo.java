@@ -211,7 +211,7 @@ public final class DeviceInfo {
 
 		long blockSize, totalBlocks;
 
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
 			blockSize = stat.getBlockSizeLong();
 
@@ -292,7 +292,7 @@ public final class DeviceInfo {
 
 		long blockSize, availableBlocks;
 
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
 			blockSize = stat.getBlockSizeLong();
 
