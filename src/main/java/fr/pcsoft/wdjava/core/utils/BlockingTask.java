@@ -17,6 +17,19 @@ public abstract class BlockingTask
 	private volatile boolean released;
 	private boolean looping;
 
+	/** posted on the UI thread: ends the nested loop execute() waits in, if it is still in it */
+	private final Runnable finAttente = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			if (looping)
+			{
+				throw new EndWait();
+			}
+		}
+	};
+
 	@SuppressWarnings("serial")
 	private static final class EndWait extends RuntimeException
 	{
@@ -31,17 +44,7 @@ public abstract class BlockingTask
 		released = true;
 		if (!BoucleModale.ROBOLECTRIC)
 		{
-			new Handler(Looper.getMainLooper()).post(new Runnable()
-			{
-				@Override
-				public void run()
-				{
-					if (looping)
-					{
-						throw new EndWait();
-					}
-				}
-			});
+			new Handler(Looper.getMainLooper()).post(finAttente);
 		}
 	}
 
@@ -74,17 +77,7 @@ public abstract class BlockingTask
 			runGuarded();
 			if (timeout > 0 && !BoucleModale.ROBOLECTRIC)
 			{
-				new Handler(Looper.getMainLooper()).postAtTime(new Runnable()
-				{
-					@Override
-					public void run()
-					{
-						if (looping)
-						{
-							throw new EndWait();
-						}
-					}
-				}, end);
+				new Handler(Looper.getMainLooper()).postAtTime(finAttente, end);
 			}
 			while (!released && SystemClock.uptimeMillis() < end)
 			{

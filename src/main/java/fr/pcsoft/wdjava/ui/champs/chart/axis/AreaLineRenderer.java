@@ -24,8 +24,6 @@ import fr.pcsoft.wdjava.ui.format.ValueFormat;
 public final class AreaLineRenderer
   extends AxisRenderer
 {
- // Series index of each x,y pair stored by the last drawBars call, in the same order.
- private IntList pointIndexes;
  /**
   * Plots the visible points of one series, then fills the area (area charts only), draws the line
   * and finally the point markers, so the line and markers stay on top of the fill.
@@ -51,7 +49,8 @@ public final class AreaLineRenderer
 
   // classe permettant de stocker les points X,Y de la série calculés pour mémorisation.
   IntList ptArray=new IntList(nbToDraw*2);
-  pointIndexes=new IntList(nbToDraw);
+  // Series index of each x,y pair of ptArray, in the same order.
+  IntList pointIndexes=new IntList(nbToDraw);
 
   double vPrevious;
 
@@ -134,7 +133,7 @@ public final class AreaLineRenderer
 
    p.reset();
 
-   drawPoints(canvas, series, ptArray, model, p);
+   drawPoints(canvas, series, ptArray, pointIndexes, model, p);
   }
  }
 
@@ -237,7 +236,7 @@ public final class AreaLineRenderer
  /**
   * @brief Trace les points de coordonnées dans zones.
   */
- private void drawPoints(Canvas canvas,WDChartSeries series, IntList ptArray, ChartModel model, Path p)
+ private void drawPoints(Canvas canvas,WDChartSeries series, IntList ptArray, IntList pointIndexes, ChartModel model, Path p)
  {
   var pointStyle=series.getPointStyle();
 
