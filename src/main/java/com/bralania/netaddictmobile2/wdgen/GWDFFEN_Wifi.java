@@ -439,24 +439,26 @@ public class GWDFFEN_Wifi extends WDFenetre
 			{
 				WDAPIWiFi.wifiActive(true);
 				// This interim label is replaced by fWD_actualise once the loop below ends, that
-				// is, when the state is neither 2 nor 4.
+				// is, when the state is neither 2 nor 4, or after 10 s.
 				setValeur(WDChaineMultilangue.getString("Activation en cours", "Enabling Wifi", "Aktivierung im Gange", "Activación en curso"));
-				// busy-wait until the Wifi has left the transitional state
-				while( WDAPIWiFi.wifiEtat().opEgal(2) | WDAPIWiFi.wifiEtat().opEgal(4) )
+				// wait, letting the app's events run, until the Wifi has left the transitional state;
+				// 10 s at most, as the system may refuse the switch or never finish it
+				for( int i = 0; i < 100 && ( WDAPIWiFi.wifiEtat().opEgal(2) | WDAPIWiFi.wifiEtat().opEgal(4) ); i++ )
 				{
-
+					WDAPIVM.multitache(10);
 				}
 			}
 			else
 			{
 				WDAPIWiFi.wifiActive(false);
 				// This interim label is replaced by fWD_actualise once the loop below ends, that
-				// is, when the state is neither 3 nor 1.
+				// is, when the state is neither 3 nor 1, or after 10 s.
 				setValeur(WDChaineMultilangue.getString("Désactivation en cours", "Disabling Wifi", "Desaktivierung im Gange", "Desactivación en curso"));
-				// busy-wait until the Wifi has left the transitional state
-				while( WDAPIWiFi.wifiEtat().opEgal(3) | WDAPIWiFi.wifiEtat().opEgal(1) )
+				// wait, letting the app's events run, until the Wifi has left the transitional state;
+				// 10 s at most, as the system may refuse the switch or never finish it
+				for( int i = 0; i < 100 && ( WDAPIWiFi.wifiEtat().opEgal(3) | WDAPIWiFi.wifiEtat().opEgal(1) ); i++ )
 				{
-
+					WDAPIVM.multitache(10);
 				}
 			}
 

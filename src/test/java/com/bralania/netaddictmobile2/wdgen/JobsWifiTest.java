@@ -82,5 +82,16 @@ public class JobsWifiTest
 		fen.mWD_BTN_Activer.getComposant().performClick();
 		assertEquals("Disable Wifi", fen.mWD_BTN_Activer.getString());
 		assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+
+		// the system refuses the switch either way (as from Android 10 on): the wait ends, the
+		// button shows the state as it is
+		shadowOf(wm).setWifiModifiable(false);
+		fen.mWD_BTN_Activer.getComposant().performClick();
+		assertEquals("Disable Wifi", fen.mWD_BTN_Activer.getString());
+		shadowOf(wm).setWifiModifiable(true);
+		wm.setWifiEnabled(false);
+		shadowOf(wm).setWifiModifiable(false);
+		fen.mWD_BTN_Activer.getComposant().performClick();
+		assertEquals("Activate Wifi", fen.mWD_BTN_Activer.getString());
 	}
 }
