@@ -1221,6 +1221,12 @@ public class GWDFIFI_Login_Dossier extends WDFenetreInterne
 					{
 						vWD_bAppAvecDroit.setValeur(true);					
 					}
+					// Back to the record the loop reached when the search above moved to the model, so
+					// that the reading goes on from it.
+					if (WDAPIHF.getFichierSansCasseNiAccent("url").getRubriqueSansCasseNiAccent("nom_url").opDiff(vWD_sNom_technique))
+					{
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("url"), WDAPIHF.getRubriqueSansCasseNiAccent("user_namenom_url"), new WDSerie(new WDObjet[]{vWD_sMemo_user, vWD_sNom_technique}));
+					}
 					// A record becomes a row only if it is flagged url_libreservice and its
 					// package is installed on the device. Other records are skipped without any
 					// message.
@@ -1255,9 +1261,7 @@ public class GWDFIFI_Login_Dossier extends WDFenetreInterne
 						// columns.
 						fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_FI_URL, new WDObjet[]{vWD_sTmpUrl, vWD_sNom_technique, vWD_bufMonimage, vWD_bufMonStatut});						
 					}
-					// Advances in id_url order from whatever record is current. After the search
-					// above, that can be the model record rather than the one read at the top of
-					// the loop.
+					// Advances in id_url order from the record read at the top of the loop.
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("url"), WDAPIHF.getRubriqueSansCasseNiAccent("id_url"));
 				}
 				// Leaves no row selected after filling, so the first tap on a row raises

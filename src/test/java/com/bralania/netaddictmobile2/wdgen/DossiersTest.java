@@ -74,6 +74,18 @@ public class DossiersTest
 		assertFalse(login.isOuverte());
 	}
 
+	@Test
+	public void aSelfServiceRightReadFromACalendarModelSkipsNoRecord()
+	{
+		// the model comes after the record that names it, another record between them
+		ajoute("url", "user_name", "BOB", "nom_url", "com.example.atlas", "description_url", "Atlas", "modele_calendrier_nom", "Modele");
+		ajoute("url", "user_name", "BOB", "nom_url", "com.example.jeu", "description_url", "Jeu", "url_libreservice", true);
+		ajoute("url", "user_name", "BOB", "nom_url", "Modele", "description_url", "Modele", "url_libreservice", true);
+		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_Login);
+		clic(GWDPNetAddictMobile.ms_Project.mWD_FEN_Login.mWD_BTN_Libre_Service);
+		assertEquals("[com.example.atlas, com.example.jeu]", lignes(GWDPNetAddictMobile.ms_Project.mWD_FI_Login_Dossier.mWD_ZR_FI_URL, "ATT_nom_url").toString());
+	}
+
 	private static GWDFIFI_MyApps_Dossier ouvreDossier(GWDFFEN_MyApps myapps)
 	{
 		ouvre(GWDPNetAddictMobile.ms_Project.mWD_FEN_MyApps);
