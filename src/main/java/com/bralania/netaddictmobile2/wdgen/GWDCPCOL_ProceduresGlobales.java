@@ -27,13 +27,14 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.PowerManager;
-import android.os.StrictMode;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.WindowManager;
+
+import androidx.core.content.FileProvider;
 
 import com.bralania.netaddictmobile2.DeviceAdminClass;
 
@@ -1359,10 +1360,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				out.close();
 			}
 			if (f.getName().toLowerCase(Locale.ROOT).endsWith(".apk")) {
-				// The installer reads the file from the public directory through a file address.
-				StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+				// The installer reads the file from the public directory through the app's content
+				// provider, read only; before Android 7 its installer takes only a file address.
 				Intent intent = new Intent(Intent.ACTION_VIEW);
-				intent.setDataAndType(Uri.fromFile(f), "application/vnd.android.package-archive");
+				intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(getContexteApplication(), getContexteApplication().getPackageName() + ".provider", f) : Uri.fromFile(f), "application/vnd.android.package-archive");
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				lanceActivite(intent);
 			}
 			return new WDBooleen(true);

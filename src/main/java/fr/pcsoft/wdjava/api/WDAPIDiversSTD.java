@@ -5,8 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.StrictMode;
 import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -106,9 +107,9 @@ public final class WDAPIDiversSTD
 			File f = new File(c);
 			String ext = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(f).toString()).toLowerCase(Locale.ROOT);
 			String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-			// the file is handed over by its path: the app declares no content provider
-			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-			i.setDataAndType(Uri.fromFile(f), type == null ? "*/*" : type);
+			// the file is handed over through the app's content provider (provider_paths), read only
+			Context app = WDAppManager.getContext();
+			i.setDataAndType(FileProvider.getUriForFile(app, app.getPackageName() + ".provider", f), type == null ? "*/*" : type);
 			i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		}
 		return new WDBooleen(demarrer(i));

@@ -128,6 +128,9 @@ public class DossiersTest
 		lance = prochaineActivite();
 		assertEquals(Intent.ACTION_VIEW, lance.getAction());
 		assertTrue(lance.getDataString(), lance.getDataString().endsWith("/Download/doc.pdf"));
+		// handed over through the app's content provider, with the right to read it
+		assertEquals("content", lance.getScheme());
+		assertTrue((lance.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
 		// An app forbidden now is left out of the folder (the first fill shows the green ones only).
 		GWDCPCOL_ProceduresGlobales.fWD_modifie_Creneaux(new WDChaineU("BOB"), new WDChaineU("com.example.jeu"), new WDEntier(0), new WDEntier(0), new WDEntier(48), new WDBooleen(false));

@@ -18,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -45,7 +46,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -85,6 +87,7 @@ public final class Parcours
 	private static String siteWeb;
 	private static Network reseau;
 	private static NetworkInfo infoReseau;
+	private static Path stockage;
 
 	private Parcours()
 	{
@@ -105,6 +108,18 @@ public final class Parcours
 	static Activity demarrer(Intent lancement, boolean bAccesUsage)
 	{
 		arreter();
+		// the shared storage holds the public folders, as on a device; one folder for the JVM, as
+		// the app's file provider keeps the root it first reads
+		try {
+			if (stockage == null) {
+				stockage = Files.createTempDirectory("stockage");
+			}
+		}
+		catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		ShadowEnvironment.setExternalStorageDirectory(stockage);
+		ShadowEnvironment.setExternalStoragePublicDirectory(stockage);
 		ShadowSettings.setCanDrawOverlays(true);
 		shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
 		accesUsage(bAccesUsage);
@@ -361,7 +376,10 @@ public final class Parcours
 		Intent i = prochaineActivite();
 		assertEquals("application/vnd.android.package-archive", i.getType());
 		assertEquals(nom, i.getData().getLastPathSegment());
-		assertArrayEquals(contenu, Files.readAllBytes(Paths.get(i.getData().getPath())));
+		// through the app's content provider, with the right to read it
+		assertEquals("content", i.getScheme());
+		assertTrue((i.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		assertArrayEquals(contenu, Files.readAllBytes(stockage.resolve(Environment.DIRECTORY_DOWNLOADS).resolve(nom)));
 	}
 
 	/**
