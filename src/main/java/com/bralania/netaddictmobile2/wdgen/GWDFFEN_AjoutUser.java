@@ -396,7 +396,7 @@ public class GWDFFEN_AjoutUser extends WDFenetre {
 					""));
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
-			super.setMotDePasse(false);
+			super.setMotDePasse(true);
 			super.setLiaisonFichier("pswd", "mot_de_passe");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString(
@@ -789,7 +789,7 @@ public class GWDFFEN_AjoutUser extends WDFenetre {
 					""));
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
-			super.setMotDePasse(false);
+			super.setMotDePasse(true);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString(
 					"0", "0", "0", "0")));

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.text.InputType;
 import android.view.Menu;
 import java.io.File;
 import java.io.FileInputStream;
@@ -105,6 +106,9 @@ public class UtilisateursTest
 	static void ajoute(String nom, String mdp, String conf, String type)
 	{
 		GWDFFEN_AjoutUser f = p().mWD_FEN_AjoutUser;
+		// the password and its confirmation are typed masked
+		assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, f.mWD_SAI_Mot_de_passe.getEditText().getInputType() & InputType.TYPE_MASK_VARIATION);
+		assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, f.mWD_SAI_ConfPswd.getEditText().getInputType() & InputType.TYPE_MASK_VARIATION);
 		f.mWD_SAI_User_Name.setValeur(nom);
 		f.mWD_SAI_Mot_de_passe.setValeur(mdp);
 		f.mWD_SAI_ConfPswd.setValeur(conf);
