@@ -41,12 +41,12 @@ public final class ChainedFieldBinding extends JoinedFieldBinding {
 				table = StringUtils.normalize(tabKey[0].toLowerCase());
 				field = StringUtils.normalize(tabKey[1].toLowerCase());
 				String []jointTabKey = joinId!=null?joinId.split(delimiter):null;
-				if (jointTabKey!=null && jointTabKey.length>1) {
+				if (jointTabKey!=null && jointTabKey.length>2) {
 					joinTable = StringUtils.normalize(jointTabKey[0].toLowerCase());
 					joinKeyField = StringUtils.normalize(jointTabKey[1].toLowerCase());
 					joinValueField = StringUtils.normalize(jointTabKey[2].toLowerCase());
 					String []thirdTabKey = thirdId!=null?thirdId.split(delimiter):null;
-					if (thirdTabKey!=null && thirdTabKey.length>1) {
+					if (thirdTabKey!=null && thirdTabKey.length>2) {
 						thirdTable = StringUtils.normalize(thirdTabKey[0].toLowerCase());
 						thirdKeyField = StringUtils.normalize(thirdTabKey[1].toLowerCase());
 						thirdValueField = StringUtils.normalize(thirdTabKey[2].toLowerCase());

@@ -43,7 +43,7 @@ public class JoinedFieldBinding extends FieldBinding {
 				field = StringUtils.normalize(tabKey[1].toLowerCase());
 				if (joinId!=null) {
 					tabKey = joinId.split(delimiter);
-					if (tabKey.length>1) {
+					if (tabKey.length>2) {
 						joinTable = StringUtils.normalize(tabKey[0].toLowerCase());
 						joinKeyField = StringUtils.normalize(tabKey[1].toLowerCase());
 						joinValueField = StringUtils.normalize(tabKey[2].toLowerCase());						

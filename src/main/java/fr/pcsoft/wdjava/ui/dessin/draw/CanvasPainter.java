@@ -77,7 +77,7 @@ public final class CanvasPainter implements Painter {
 			return false;
 		}
 		
-		if ((nFlags & 4) == 4 && (style.effect == null || style.effect.isActive())) {
+		if ((nFlags & 4) == 4 && (style.effect == null || !style.effect.isActive())) {
 			return false;
 		}
 		
@@ -152,6 +152,9 @@ public final class CanvasPainter implements Painter {
 
 	@Override
 	public final boolean drawBitmapClipped(Surface image, double x, double y, double width, double height) {
+		if (image == null) {
+			return false;
+		}
 		boolean flag = false;
 		double dx = width < 0.0D ? image.getWidth() : Math.min(toPixels(width),
 				image.getWidth());

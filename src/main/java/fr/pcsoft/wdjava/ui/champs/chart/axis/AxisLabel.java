@@ -54,7 +54,7 @@ final class AxisLabel {
 			break;
 		case 4:
 			alignX = 2;
-			alignY = 0;
+			alignY = 1;
 			break;
 		case 5:
 			alignX = 2;
