@@ -34,8 +34,6 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.WindowManager;
 
-import androidx.core.content.FileProvider;
-
 import com.bralania.netaddictmobile2.DeviceAdminClass;
 
 import java.io.File;
@@ -56,6 +54,7 @@ import java.util.TimeZone;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISys;
@@ -1363,7 +1362,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				// The installer reads the file from the public directory through the app's content
 				// provider, read only; before Android 7 its installer takes only a file address.
 				Intent intent = new Intent(Intent.ACTION_VIEW);
-				intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(getContexteApplication(), getContexteApplication().getPackageName() + ".provider", f) : Uri.fromFile(f), "application/vnd.android.package-archive");
+				intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? WDAPIDiversSTD.uriPartagee(f) : Uri.fromFile(f), "application/vnd.android.package-archive");
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				lanceActivite(intent);
 			}

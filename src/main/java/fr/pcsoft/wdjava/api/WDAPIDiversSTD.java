@@ -107,12 +107,18 @@ public final class WDAPIDiversSTD
 			File f = new File(c);
 			String ext = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(f).toString()).toLowerCase(Locale.ROOT);
 			String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-			// the file is handed over through the app's content provider (provider_paths), read only
-			Context app = WDAppManager.getContext();
-			i.setDataAndType(FileProvider.getUriForFile(app, app.getPackageName() + ".provider", f), type == null ? "*/*" : type);
+			// the file is handed over through the app's content provider, read only
+			i.setDataAndType(uriPartagee(f), type == null ? "*/*" : type);
 			i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		}
 		return new WDBooleen(demarrer(i));
+	}
+
+	/** The address another app reads a file of the shared storage by: the app's content provider (its provider_paths). */
+	public static Uri uriPartagee(File f)
+	{
+		Context app = WDAppManager.getContext();
+		return FileProvider.getUriForFile(app, app.getPackageName() + ".provider", f);
 	}
 
 	/** Starts an activity from the window in front (or from the application); false when nothing answers. */
